@@ -1,0 +1,23 @@
+package com.lorrono.pim.exceptions;
+
+/**
+ * Base of the exceptions thrown by the PIM API. It carries a numeric PIM code; the message
+ * for a code comes from PimExceptionMapper.
+ *
+ * @see PimExceptionMapper
+ */
+public class PimException extends Exception {
+
+    // Nothing sets a code on a plain PimException, so it reads as -1 (unknown error).
+    private long m_lCode = -1L;
+
+    public PimException() {
+    }
+
+    /**
+     * Returns the PIM code. Implementations that resolve their own code override this.
+     */
+    public long getCode() {
+        return this.m_lCode;
+    }
+}

@@ -1,0 +1,7 @@
+package com.lorrono.pim.interfaces;
+
+/**
+ * The inbox.
+ */
+public interface PimInbox extends PimMail {
+}

@@ -1,0 +1,7 @@
+package com.lorrono.pim.interfaces;
+
+/**
+ * An attachment of a mail message.
+ */
+public interface PimMailAttachmentItem extends PimAttachmentItem {
+}

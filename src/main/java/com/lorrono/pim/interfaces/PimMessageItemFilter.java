@@ -1,0 +1,7 @@
+package com.lorrono.pim.interfaces;
+
+/**
+ * A filter on message items.
+ */
+public interface PimMessageItemFilter extends PimFilter {
+}

@@ -1,0 +1,7 @@
+package com.lorrono.pim.interfaces;
+
+/**
+ * The outbox.
+ */
+public interface PimOutbox extends PimMail {
+}
