@@ -117,7 +117,7 @@ public class ExchangePimMailMessageItems extends ExchangePimMessageItems impleme
 
             // getFirst is passed a null filter argument. Each candidate's ID is still compared
             // below, so a returned item always has exactly the requested ID.
-            Object  oDefaltFilter = null;
+            String  oDefaltFilter = null;
             Object oItem = pimMailMessageItems.getExchangeMessages().getFirst(oDefaltFilter);
             
             while(oItem != null)
@@ -210,7 +210,7 @@ public class ExchangePimMailMessageItems extends ExchangePimMessageItems impleme
             if (oExchangeMessages == null)
                 return null;
 
-            Object oDefaltFilter = null;
+            String oDefaltFilter = null;
             Object oItem = oExchangeMessages.getFirst(oDefaltFilter);
 
             // An item that is neither a message nor a meeting yields null. A first/next walk that
@@ -266,7 +266,7 @@ public class ExchangePimMailMessageItems extends ExchangePimMessageItems impleme
             if (oExchangeMessages == null)
                 return null;
 
-            Object oDefaltFilter = null;
+            String oDefaltFilter = null;
             // This mirrors getFirstMailMessageItem from the other end; walk backward with
             // getPreviousMailMessageItem.
             Object oItem = oExchangeMessages.getLast(oDefaltFilter);

@@ -1,0 +1,34 @@
+package outlook;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Typed view of the property pages of an options dialog (the COM interface whose IID is given
+ * below). Implemented by PropertyPagesProxy; every method can fail with IOException or
+ * AutomationException.
+ */
+public interface PropertyPages extends Serializable
+{
+    int IID00063080_0000_0000_c000_000000000046 = 1;
+    int xxDummy = 0;
+    String IID = "00063080-0000-0000-c000-000000000046";
+
+    _Application getApplication() throws IOException, AutomationException;
+
+    int zz_getClass() throws IOException, AutomationException;
+
+    _NameSpace getSession() throws IOException, AutomationException;
+
+    Object getParent() throws IOException, AutomationException;
+
+    int getCount() throws IOException, AutomationException;
+
+    Object item(Object index) throws IOException, AutomationException;
+
+    void add(Object page, String title) throws IOException, AutomationException;
+
+    void remove(Object index) throws IOException, AutomationException;
+}

@@ -1,0 +1,32 @@
+package outlook;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Typed view of the collection of open explorer windows (the COM interface whose IID is given
+ * below). Implemented by _ExplorersProxy and the Explorers wrapper; every method can fail with
+ * IOException or AutomationException.
+ */
+public interface _Explorers extends Serializable
+{
+    int IID0006300a_0000_0000_c000_000000000046 = 1;
+    int xxDummy = 0;
+    String IID = "0006300a-0000-0000-c000-000000000046";
+
+    _Application getApplication() throws IOException, AutomationException;
+
+    int zz_getClass() throws IOException, AutomationException;
+
+    _NameSpace getSession() throws IOException, AutomationException;
+
+    Object getParent() throws IOException, AutomationException;
+
+    int getCount() throws IOException, AutomationException;
+
+    Explorer item(Object index) throws IOException, AutomationException;
+
+    _Explorer add(Object folder, int displayMode) throws IOException, AutomationException;
+}

@@ -1,0 +1,188 @@
+package outlook;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Typed view of a meeting item (the COM interface whose IID is given below). Implemented by
+ * _MeetingItemProxy and the MeetingItem wrapper; every method can fail with IOException or
+ * AutomationException.
+ */
+public interface _MeetingItem extends Serializable
+{
+    int IID00063062_0000_0000_c000_000000000046 = 1;
+    int xxDummy = 0;
+    String IID = "00063062-0000-0000-c000-000000000046";
+
+    _Application getApplication() throws IOException, AutomationException;
+
+    int zz_getClass() throws IOException, AutomationException;
+
+    _NameSpace getSession() throws IOException, AutomationException;
+
+    java.lang.Object getParent() throws IOException, AutomationException;
+
+    Actions getActions() throws IOException, AutomationException;
+
+    Attachments getAttachments() throws IOException, AutomationException;
+
+    java.lang.String getBillingInformation() throws IOException, AutomationException;
+
+    void setBillingInformation(java.lang.String billingInformation) throws IOException, AutomationException;
+
+    java.lang.String getBody() throws IOException, AutomationException;
+
+    void setBody(java.lang.String body) throws IOException, AutomationException;
+
+    java.lang.String getCategories() throws IOException, AutomationException;
+
+    void setCategories(java.lang.String categories) throws IOException, AutomationException;
+
+    java.lang.String getCompanies() throws IOException, AutomationException;
+
+    void setCompanies(java.lang.String companies) throws IOException, AutomationException;
+
+    java.lang.String getConversationIndex() throws IOException, AutomationException;
+
+    java.lang.String getConversationTopic() throws IOException, AutomationException;
+
+    java.util.Date getCreationTime() throws IOException, AutomationException;
+
+    java.lang.String getEntryID() throws IOException, AutomationException;
+
+    FormDescription getFormDescription() throws IOException, AutomationException;
+
+    _Inspector getGetInspector() throws IOException, AutomationException;
+
+    int getImportance() throws IOException, AutomationException;
+
+    void setImportance(int importance) throws IOException, AutomationException;
+
+    java.util.Date getLastModificationTime() throws IOException, AutomationException;
+
+    java.lang.Object getMAPIOBJECT() throws IOException, AutomationException;
+
+    java.lang.String getMessageClass() throws IOException, AutomationException;
+
+    void setMessageClass(java.lang.String messageClass) throws IOException, AutomationException;
+
+    java.lang.String getMileage() throws IOException, AutomationException;
+
+    void setMileage(java.lang.String mileage) throws IOException, AutomationException;
+
+    boolean isNoAging() throws IOException, AutomationException;
+
+    void setNoAging(boolean noAging) throws IOException, AutomationException;
+
+    int getOutlookInternalVersion() throws IOException, AutomationException;
+
+    java.lang.String getOutlookVersion() throws IOException, AutomationException;
+
+    boolean isSaved() throws IOException, AutomationException;
+
+    int getSensitivity() throws IOException, AutomationException;
+
+    void setSensitivity(int sensitivity) throws IOException, AutomationException;
+
+    int getSize() throws IOException, AutomationException;
+
+    java.lang.String getSubject() throws IOException, AutomationException;
+
+    void setSubject(java.lang.String subject) throws IOException, AutomationException;
+
+    boolean isUnRead() throws IOException, AutomationException;
+
+    void setUnRead(boolean unRead) throws IOException, AutomationException;
+
+    UserProperties getUserProperties() throws IOException, AutomationException;
+
+    void close(int saveMode) throws IOException, AutomationException;
+
+    java.lang.Object copy() throws IOException, AutomationException;
+
+    void delete() throws IOException, AutomationException;
+
+    void display(java.lang.Object modal) throws IOException, AutomationException;
+
+    java.lang.Object move(MAPIFolder destFldr) throws IOException, AutomationException;
+
+    void printOut() throws IOException, AutomationException;
+
+    void save() throws IOException, AutomationException;
+
+    void saveAs(java.lang.String path, java.lang.Object type) throws IOException, AutomationException;
+
+    boolean isAutoForwarded() throws IOException, AutomationException;
+
+    void setAutoForwarded(boolean autoForwarded) throws IOException, AutomationException;
+
+    java.util.Date getDeferredDeliveryTime() throws IOException, AutomationException;
+
+    void setDeferredDeliveryTime(java.util.Date deferredDeliveryTime) throws IOException, AutomationException;
+
+    boolean isDeleteAfterSubmit() throws IOException, AutomationException;
+
+    void setDeleteAfterSubmit(boolean deleteAfterSubmit) throws IOException, AutomationException;
+
+    java.util.Date getExpiryTime() throws IOException, AutomationException;
+
+    void setExpiryTime(java.util.Date expiryTime) throws IOException, AutomationException;
+
+    java.util.Date getFlagDueBy() throws IOException, AutomationException;
+
+    void setFlagDueBy(java.util.Date flagDueBy) throws IOException, AutomationException;
+
+    java.lang.String getFlagRequest() throws IOException, AutomationException;
+
+    void setFlagRequest(java.lang.String flagRequest) throws IOException, AutomationException;
+
+    int getFlagStatus() throws IOException, AutomationException;
+
+    void setFlagStatus(int flagStatus) throws IOException, AutomationException;
+
+    boolean isOriginatorDeliveryReportRequested() throws IOException, AutomationException;
+
+    void setOriginatorDeliveryReportRequested(boolean originatorDeliveryReportRequested) throws IOException, AutomationException;
+
+    java.util.Date getReceivedTime() throws IOException, AutomationException;
+
+    void setReceivedTime(java.util.Date receivedTime) throws IOException, AutomationException;
+
+    Recipients getRecipients() throws IOException, AutomationException;
+
+    boolean isReminderSet() throws IOException, AutomationException;
+
+    void setReminderSet(boolean reminderSet) throws IOException, AutomationException;
+
+    java.util.Date getReminderTime() throws IOException, AutomationException;
+
+    void setReminderTime(java.util.Date reminderTime) throws IOException, AutomationException;
+
+    Recipients getReplyRecipients() throws IOException, AutomationException;
+
+    MAPIFolder getSaveSentMessageFolder() throws IOException, AutomationException;
+
+    void setSaveSentMessageFolderByRef(MAPIFolder saveSentMessageFolder) throws IOException, AutomationException;
+
+    java.lang.String getSenderName() throws IOException, AutomationException;
+
+    boolean isSent() throws IOException, AutomationException;
+
+    java.util.Date getSentOn() throws IOException, AutomationException;
+
+    boolean isSubmitted() throws IOException, AutomationException;
+
+    MeetingItem forward() throws IOException, AutomationException;
+
+    AppointmentItem getAssociatedAppointment(boolean addToCalendar) throws IOException, AutomationException;
+
+    MailItem reply() throws IOException, AutomationException;
+
+    MailItem replyAll() throws IOException, AutomationException;
+
+    void send() throws IOException, AutomationException;
+
+    Links getLinks() throws IOException, AutomationException;
+}
