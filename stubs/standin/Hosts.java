@@ -26,6 +26,7 @@ public final class Hosts
     {
         CLASSES.put("mapi.session.1", account -> new standin.cdo.Session());
         CLASSES.put("0006f03a-0000-0000-c000-000000000046", account -> new standin.outlook.Application(account));
+        CLASSES.put("a6a54559-6c52-46a0-9355-4231aa9cd082", account -> new standin.auth.AuthServer());
     }
 
     private static String domain;

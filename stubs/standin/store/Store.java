@@ -527,7 +527,7 @@ public final class Store
         MailFolder folder = itemFolder(b);
         Map<String, String> v = values(b, "class", "subject", "text", "from", "to", "cc", "bcc", "start", "end",
             "received", "sent", "importance", "unread", "location", "alldayevent", "busystatus", "reminder",
-            "attachment", "field", "named");
+            "recurrence", "attachment", "field", "named");
         MailItem item = newItem(folder, v.get("class"));
         item.props.put(Props.SUBJECT, v.get("subject"));
         if (v.get("text") != null) item.props.put(Props.BODY, text(v.get("text")));
@@ -569,6 +569,7 @@ public final class Store
             item.props.put(Props.APPOINTMENT, Props.MEETING_STATUS, meeting ? 1 : 0);
             item.props.put(Props.APPOINTMENT, Props.RESPONSE_STATUS, meeting ? 1 : 0);
             if (meeting) item.props.put(Props.MEETING, Props.GLOBAL_OBJECT_ID, item.id);
+            if (v.get("recurrence") != null) item.recurrence = recurrence(v.get("recurrence"), start, end);
             if (v.get("reminder") != null)
             {
                 item.props.put(Props.COMMON, Props.REMINDER_MINUTES, Integer.valueOf(v.get("reminder")));
@@ -589,6 +590,28 @@ public final class Store
         if (made != null) item.props.put(Props.CREATION_TIME, made);
         save(item);
         if (made != null) item.props.put(Props.LAST_MODIFICATION_TIME, made);
+    }
+
+    /** "TYPE INTERVAL OCCURRENCES": daily, weekly, monthly or yearly from the start, 0 occurrences for no end. */
+    private static Recurrence recurrence(String value, Date start, Date end) throws IOException
+    {
+        String[] a = value.trim().split("\\s+");
+        int type = java.util.Arrays.asList("daily", "weekly", "monthly", "", "", "yearly").indexOf(a[0].toLowerCase());
+        if (a.length != 3 || type < 0 || start == null || end == null) throw new IOException("bad recurrence " + value);
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.setTime(start);
+        Recurrence r = new Recurrence();
+        r.recurrenceType = type;
+        r.interval = Integer.parseInt(a[1]);
+        r.occurrences = Integer.parseInt(a[2]);
+        r.noEndDate = r.occurrences == 0;
+        r.dayOfWeekMask = type == 1 ? 1 << (c.get(java.util.Calendar.DAY_OF_WEEK) - 1) : 0;
+        r.dayOfMonth = type >= 2 ? c.get(java.util.Calendar.DAY_OF_MONTH) : 0;
+        r.monthOfYear = type == 5 ? c.get(java.util.Calendar.MONTH) + 1 : 0;
+        r.patternStartDate = r.startTime = start;
+        r.endTime = end;
+        r.duration = (int) ((end.getTime() - start.getTime()) / 60000);
+        return r;
     }
 
     private AddressBookEntry entry(Block b, String name) throws IOException

@@ -1,0 +1,93 @@
+package com.lorrono.pim.exchange;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import com.lorrono.pim.PimContainerType;
+import com.lorrono.pim.PimFactory;
+import com.lorrono.pim.PimFolderType;
+import com.lorrono.pim.PimUserInfoParameter;
+import com.lorrono.pim.exceptions.PimException;
+import com.lorrono.pim.interfaces.PimContainer;
+import com.lorrono.pim.interfaces.PimUserInfo;
+
+import org.junit.Test;
+
+/** L1: log on and off through PimFactory, and the codes of the logon rules. */
+public class LogonTest
+{
+    static PimContainer container(String password, String ocxHost) throws PimException
+    {
+        PimContainer c = PimFactory.getContainer(PimContainerType.EXCHANGE);
+        PimUserInfo info = c.addUserInfo();
+        info.set(PimUserInfoParameter.EXCHANGE_USERNAME, "test_user");
+        info.set(PimUserInfoParameter.EXCHANGE_PASSWORD, password);
+        info.set(PimUserInfoParameter.EXCHANGE_MAILBOX, "test_user");
+        info.set(PimUserInfoParameter.EXCHANGE_SERVER, "mailhost.example");
+        info.set(PimUserInfoParameter.EXCHANGE_NT_DOMAIN, "EXAMPLEDOMAIN");
+        info.set(PimUserInfoParameter.EXCHANGE_OCXHOST_LOCATION, ocxHost);
+        return c;
+    }
+
+    /** A container logged on as the sample user. */
+    public static PimContainer logon() throws PimException
+    {
+        PimContainer c = container("<PASSWORD>", "localhost");
+        c.logon();
+        return c;
+    }
+
+    private static long code(PimContainer c) throws PimException
+    {
+        try
+        {
+            c.logon();
+            fail("logon succeeded");
+        }
+        catch (PimException e)
+        {
+            return e.getCode();
+        }
+        return 0;
+    }
+
+    @Test
+    public void logsOnAndOffAsTheCurrentUser() throws Exception
+    {
+        PimContainer c = logon();
+        assertEquals("Test User", c.getCurrentUser().getName());
+        c.logoff();
+    }
+
+    @Test
+    public void logonBeforeUserInfoIsCode2() throws Exception
+    {
+        assertEquals(2, code(PimFactory.getContainer(PimContainerType.EXCHANGE)));
+    }
+
+    @Test
+    public void folderBeforeLogonIsCode9() throws Exception
+    {
+        try
+        {
+            container("<PASSWORD>", "localhost").getFolder(PimFolderType.INBOX);
+            fail();
+        }
+        catch (PimException e)
+        {
+            assertEquals(9, e.getCode());
+        }
+    }
+
+    @Test
+    public void wrongPasswordIsTheLogonFailureCode() throws Exception
+    {
+        assertEquals(1, code(container("wrong", "localhost")));
+    }
+
+    @Test
+    public void unknownHostIsCode6() throws Exception
+    {
+        assertEquals(6, code(container("<PASSWORD>", "no-such-host.invalid")));
+    }
+}
