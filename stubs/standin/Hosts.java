@@ -1,6 +1,8 @@
 // Stand-in registry of the server objects the bridge stand-in creates: instead of activating a COM class
 // on another machine it makes the in-process stand-in registered for the CLSID or ProgID, under the
-// credentials set with setCredentials (checked against the mailbox file, see standin.store.Store).
+// credentials set with setCredentials: a user unknown to the mailbox file (or in another domain) is refused.
+// The password is not checked here but by the authentication server (standin.auth.AuthServer), as the
+// logon's optional authentication check and the connection-test window expect.
 package standin;
 
 import com.linar.jintegra.AutomationException;
@@ -31,13 +33,11 @@ public final class Hosts
 
     private static String domain;
     private static String user;
-    private static String password;
 
     public static synchronized void setCredentials(String domain, String user, String password)
     {
         Hosts.domain = domain;
         Hosts.user = user;
-        Hosts.password = password;
     }
 
     public static Object create(String clsidOrProgId, String host) throws IOException
@@ -46,7 +46,7 @@ public final class Hosts
         Mailbox account;
         synchronized (Hosts.class)
         {
-            account = Store.get().account(domain, user, password);
+            account = Store.get().account(domain, user, null);
         }
         if (account == null) throw new AutomationException(0x80070005L, "Access is denied: " + domain + "\\" + user);
         Factory factory = CLASSES.get(clsidOrProgId.toLowerCase());

@@ -115,13 +115,7 @@ public final class AddressEntries
 
     public Object getFilter()
     {
-        if (filter == null) filter = new AddressEntryFilter(this);
+        if (filter == null) filter = new AddressEntryFilter();
         return filter;
-    }
-
-    public void setFilter(Object filter) throws AutomationException
-    {
-        if (filter != null && !(filter instanceof AddressEntryFilter)) throw Cdo.invalid("not an AddressEntryFilter");
-        this.filter = (AddressEntryFilter) filter;
     }
 }

@@ -33,11 +33,6 @@ public final class AddressEntry
         return entry.name();
     }
 
-    public void setName(Object rhs) throws AutomationException
-    {
-        change(Props.DISPLAY_NAME, rhs);
-    }
-
     public Object getAddress()
     {
         return entry.address();
@@ -49,24 +44,9 @@ public final class AddressEntry
         if ("SMTP".equalsIgnoreCase(entry.type())) entry.props.put(Props.SMTP_ADDRESS, Cdo.string(rhs));
     }
 
-    public Object getType()
-    {
-        return entry.type();
-    }
-
-    public void setType(Object rhs) throws AutomationException
-    {
-        change(Props.ADDRTYPE, rhs);
-    }
-
     public Object getID()
     {
         return entry.id;
-    }
-
-    public Object getDisplayType()
-    {
-        return (long) entry.displayType;
     }
 
     public Object getFields()

@@ -10,35 +10,19 @@ import java.util.List;
 
 public final class AddressEntryFilter
 {
-    private final AddressEntries parent;
     private final Props fields = new Props();
     private String name;
     private String address;
     private boolean or;
-
-    AddressEntryFilter(AddressEntries parent)
-    {
-        this.parent = parent;
-    }
 
     public Object getFields()
     {
         return new Fields(fields, false);
     }
 
-    public Object getName()
-    {
-        return name;
-    }
-
     public void setName(Object rhs)
     {
         name = Cdo.string(rhs);
-    }
-
-    public Object getAddress()
-    {
-        return address;
     }
 
     public void setAddress(Object rhs)
@@ -49,11 +33,6 @@ public final class AddressEntryFilter
     public void setOr(Object rhs)
     {
         or = Cdo.bool(rhs);
-    }
-
-    public Object getParent()
-    {
-        return parent;
     }
 
     boolean matches(AddressBookEntry e)

@@ -4,7 +4,6 @@ package standin.cdo;
 
 import com.linar.jintegra.AutomationException;
 import standin.store.AddressBookEntry;
-import standin.store.Props;
 
 import java.util.List;
 
@@ -29,31 +28,8 @@ public final class AddressList
         return type == 0 ? "Global Address List" : "Personal Address Book";
     }
 
-    public Object getID() throws AutomationException
-    {
-        return type == 0 ? session.store.galId : session.mailbox().personalAddressBookId;
-    }
-
-    public Object getIndex()
-    {
-        return type + 1;
-    }
-
     public Object getAddressEntries() throws AutomationException
     {
         return new AddressEntries(session, entries(), type == 0);
-    }
-
-    public Object getFields() throws AutomationException
-    {
-        Props props = new Props();
-        props.put(Props.ENTRYID, getID());
-        props.put(Props.DISPLAY_NAME, getName());
-        return new Fields(props, true);
-    }
-
-    public Object getParent()
-    {
-        return new AddressLists(session);
     }
 }

@@ -32,21 +32,6 @@ public final class Attachment
         attachment.props.put(Props.ATTACH_FILENAME, name == null || name.length() == 0 ? null : name);
     }
 
-    public Object getType()
-    {
-        return attachment.type;
-    }
-
-    public void setType(Object rhs)
-    {
-        attachment.type = Cdo.integer(rhs, 1);
-    }
-
-    public Object getIndex()
-    {
-        return item.attachments.indexOf(attachment) + 1;
-    }
-
     /** A path for a link, a Message for an embedded message. */
     public void setSource(Object rhs)
     {

@@ -41,7 +41,6 @@ public final class Attachments
         MailAttachment a = new MailAttachment();
         Attachment host = new Attachment(item, a);
         host.setName(name);
-        a.position = Cdo.integer(position, item.attachments.size());
         a.type = Cdo.integer(type, 1);
         String path = Cdo.string(source);
         if (a.type == 1 && path != null && path.length() > 0) host.readFromFile(path);

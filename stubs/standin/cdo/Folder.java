@@ -19,29 +19,14 @@ public final class Folder
         this.folder = folder;
     }
 
-    public Object getApplication()
-    {
-        return Cdo.APPLICATION;
-    }
-
     public Object getName()
     {
         return folder.name();
     }
 
-    public void setName(Object rhs)
-    {
-        folder.props.put(Props.DISPLAY_NAME, Cdo.string(rhs));
-    }
-
     public Object getID()
     {
         return folder.id;
-    }
-
-    public Object getStoreID()
-    {
-        return folder.store.id;
     }
 
     public Object getFields()

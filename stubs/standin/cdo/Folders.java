@@ -29,11 +29,6 @@ public final class Folders
         return list;
     }
 
-    public Object getApplication()
-    {
-        return Cdo.APPLICATION;
-    }
-
     public Object getCount()
     {
         return parent.folders.size();
@@ -57,19 +52,6 @@ public final class Folders
     {
         if (view == null) return getFirst();
         return step(1);
-    }
-
-    public Object getLast()
-    {
-        view = folders();
-        position = view.size();
-        return step(-1);
-    }
-
-    public Object getPrevious()
-    {
-        if (view == null) return getLast();
-        return step(-1);
     }
 
     private Object step(int direction)

@@ -19,11 +19,6 @@ public final class InfoStore
         return store.id;
     }
 
-    public Object getName()
-    {
-        return store.name();
-    }
-
     public Object getRootFolder()
     {
         return new Folder(session, store.root);

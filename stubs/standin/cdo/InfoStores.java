@@ -18,11 +18,6 @@ public final class InfoStores
         return new MessageStore[] { session.store.publicStore, session.mailbox().store };
     }
 
-    public Object getCount() throws AutomationException
-    {
-        return stores().length;
-    }
-
     /** By 1-based index or by name. */
     public Object getItem(Object index) throws AutomationException
     {

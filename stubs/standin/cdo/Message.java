@@ -4,13 +4,11 @@
 package standin.cdo;
 
 import com.linar.jintegra.AutomationException;
-import com.lorrono.messaging.exchange.cdo.MessagesProxy;
 import standin.store.AddressBookEntry;
 import standin.store.MailItem;
 import standin.store.Props;
 import standin.store.Recurrence;
 
-import java.io.IOException;
 import java.util.Date;
 
 public final class Message
@@ -84,16 +82,6 @@ public final class Message
         item.unread = Cdo.bool(rhs);
     }
 
-    public Object getSent()
-    {
-        return item.sent;
-    }
-
-    public Object getSize()
-    {
-        return item.size();
-    }
-
     public Object getTimeReceived()
     {
         return item.props.date(Props.MESSAGE_DELIVERY_TIME);
@@ -102,12 +90,6 @@ public final class Message
     public Object getSender()
     {
         return item.sender == null ? null : new AddressEntry(session, item.sender);
-    }
-
-    public void setSender(Object rhs) throws AutomationException
-    {
-        if (!(rhs instanceof AddressEntry)) throw Cdo.invalid("not an AddressEntry");
-        item.sender = ((AddressEntry) rhs).entry;
     }
 
     public Object getFields()
@@ -123,12 +105,6 @@ public final class Message
     public Object getAttachments()
     {
         return new Attachments(item);
-    }
-
-    /** The Messages of the item's folder (as a Messages, which meeting items are read through). */
-    public Object getParent() throws IOException
-    {
-        return new MessagesProxy(new Messages(session, item.folder, false));
     }
 
     /** Stores the item unless asked to keep the changes only in memory. */

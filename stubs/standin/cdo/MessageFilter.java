@@ -19,9 +19,7 @@ public final class MessageFilter
     private String text;
     private String sender;
     private String recipients;
-    private String type;
     private Boolean unread;
-    private Boolean sent;
     private Integer importance;
     private Long size;
     private Date timeFirst;
@@ -33,19 +31,9 @@ public final class MessageFilter
         return new Fields(fields, false);
     }
 
-    public Object getSubject()
-    {
-        return subject;
-    }
-
     public void setSubject(Object rhs)
     {
         subject = Cdo.string(rhs);
-    }
-
-    public Object getText()
-    {
-        return text;
     }
 
     public void setText(Object rhs)
@@ -53,19 +41,9 @@ public final class MessageFilter
         text = Cdo.string(rhs);
     }
 
-    public Object getSender()
-    {
-        return sender;
-    }
-
     public void setSender(Object rhs)
     {
         sender = Cdo.string(rhs);
-    }
-
-    public Object getRecipients()
-    {
-        return recipients;
     }
 
     public void setRecipients(Object rhs)
@@ -73,49 +51,14 @@ public final class MessageFilter
         recipients = Cdo.string(rhs);
     }
 
-    public Object getType()
-    {
-        return type;
-    }
-
-    public void setType(Object rhs)
-    {
-        type = Cdo.string(rhs);
-    }
-
-    public Object getUnread()
-    {
-        return Cdo.bool(unread);
-    }
-
     public void setUnread(Object rhs)
     {
         unread = rhs == null ? null : Cdo.bool(rhs);
     }
 
-    public Object getSent()
-    {
-        return Cdo.bool(sent);
-    }
-
-    public void setSent(Object rhs)
-    {
-        sent = rhs == null ? null : Cdo.bool(rhs);
-    }
-
-    public Object getImportance()
-    {
-        return importance == null ? 1 : importance;
-    }
-
     public void setImportance(Object rhs)
     {
         importance = rhs == null ? null : Cdo.integer(rhs, 1);
-    }
-
-    public Object getSize()
-    {
-        return size == null ? 0L : size;
     }
 
     public void setSize(Object rhs)
@@ -154,9 +97,7 @@ public final class MessageFilter
             for (MailRecipient r : item.recipients) any |= contains(r.name, recipients) || contains(r.address, recipients);
             tests.add(any);
         }
-        if (type != null) tests.add(item.is(type));
         if (unread != null) tests.add(item.unread == unread);
-        if (sent != null) tests.add(item.sent == sent);
         if (importance != null) tests.add(item.props.integer(Props.IMPORTANCE, 1) == importance);
         if (size != null) tests.add(item.size() >= size);
         if (timeFirst != null) tests.add(item.received() != null && !item.received().before(timeFirst));

@@ -123,12 +123,6 @@ public final class Messages
         return filter;
     }
 
-    public void setFilter(Object filter) throws AutomationException
-    {
-        if (filter != null && !(filter instanceof MessageFilter)) throw Cdo.invalid("not a MessageFilter");
-        this.filter = (MessageFilter) filter;
-    }
-
     public Object getParent()
     {
         return new Folder(session, folder);

@@ -24,12 +24,6 @@ public final class Recipient
         return recipient.name;
     }
 
-    public void setName(Object rhs)
-    {
-        recipient.name = Cdo.string(rhs);
-        recipient.entry = null;
-    }
-
     /** The full address, "TYPE:address". */
     public Object getAddress()
     {
@@ -88,10 +82,5 @@ public final class Recipient
     public void delete()
     {
         item.recipients.remove(recipient);
-    }
-
-    public Object getParent()
-    {
-        return new Recipients(session, item);
     }
 }

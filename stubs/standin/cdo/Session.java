@@ -126,14 +126,6 @@ public final class Session
         return new Message(this, i);
     }
 
-    public Object getAddressEntry(Object entryID) throws AutomationException
-    {
-        mailbox();
-        AddressBookEntry e = entryID == null ? null : store.entry(entryID.toString());
-        if (e == null) throw Cdo.notFound("address entry " + entryID);
-        return new AddressEntry(this, e);
-    }
-
     public Object getAddressLists() throws AutomationException
     {
         mailbox();

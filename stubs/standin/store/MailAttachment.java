@@ -5,7 +5,6 @@ public final class MailAttachment
 {
     public final Props props = new Props();
     public int type = 1;                // CdoFileData, CdoFileLink, CdoOle, CdoEmbeddedMessage
-    public int position;
     /** A link's path (CdoFileLink) or the embedded message (CdoEmbeddedMessage). */
     public Object source;
 
@@ -30,7 +29,6 @@ public final class MailAttachment
         MailAttachment a = new MailAttachment();
         a.props.putAll(props);
         a.type = type;
-        a.position = position;
         a.source = source;
         return a;
     }

@@ -15,7 +15,6 @@ public final class MailItem
     public boolean saved;
     public boolean unread;
     public boolean sent;
-    public boolean submitted;
     public AddressBookEntry sender;
     public final List<MailRecipient> recipients = new ArrayList<>();
     public final List<MailAttachment> attachments = new ArrayList<>();
@@ -93,7 +92,6 @@ public final class MailItem
         c.props.put(Props.CREATION_TIME, created);
         c.unread = unread;
         c.sent = sent;
-        c.submitted = submitted;
         c.sender = sender;
         for (MailRecipient r : recipients) c.recipients.add(r.copy());
         for (MailAttachment a : attachments) c.attachments.add(a.copy());

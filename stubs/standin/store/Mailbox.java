@@ -26,7 +26,6 @@ public final class Mailbox
     /** The default folders by CdoDefaultFolderTypes id (0 calendar ... 8 tasks), then 9 drafts. */
     public final MailFolder[] defaults = new MailFolder[DEFAULT_FOLDERS.length];
     public final List<AddressBookEntry> personalAddressBook = new ArrayList<>();
-    public final String personalAddressBookId;
     public boolean outOfOffice;
     public String outOfOfficeText = "";
 
@@ -37,7 +36,6 @@ public final class Mailbox
         entry.mailbox = this;
         entry.props.put(Props.ACCOUNT, alias);
         store = new MessageStore(server, "Mailbox - " + name, this, "Top of Information Store");
-        personalAddressBookId = server.newId(5);
         String[] order = { "Calendar", "Contacts", "Deleted Items", "Drafts", "Inbox", "Journal", "Notes", "Outbox",
             "Sent Items", "Tasks" };
         for (String folderName : order)

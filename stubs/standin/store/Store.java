@@ -31,7 +31,6 @@ public final class Store
     /** The global address list: mailbox users and distribution lists, by name. */
     public final List<AddressBookEntry> gal = new ArrayList<>();
     public final MessageStore publicStore;
-    public final String galId;
     final Map<String, MailFolder> folders = new HashMap<>();
     final Map<String, MailItem> items = new HashMap<>();
     private final Map<String, AddressBookEntry> entries = new HashMap<>();
@@ -50,12 +49,12 @@ public final class Store
 
     // ---- look-ups
 
-    /** The mailbox whose account is {@code domain\\user} with this password, or null. */
+    /** The mailbox whose account is {@code domain\\user} with this password (any password when null), or null. */
     public Mailbox account(String domain, String user, String password)
     {
         for (Mailbox m : mailboxes)
             if (m.user().equalsIgnoreCase(String.valueOf(user)) && m.domain.equalsIgnoreCase(String.valueOf(domain))
-                && m.password.equals(password)) return m;
+                && (password == null || m.password.equals(password))) return m;
         return null;
     }
 
@@ -230,7 +229,6 @@ public final class Store
         item.props.put(Props.SENDER_EMAIL_ADDRESS, from.address());
         item.props.put(Props.CLIENT_SUBMIT_TIME, now);
         item.sent = true;
-        item.submitted = true;
         String delivered = item.messageClass();
         boolean meeting = item.is("IPM.Appointment");
         if (meeting)
@@ -382,7 +380,6 @@ public final class Store
     private Store(File file) throws IOException
     {
         publicStore = new MessageStore(this, "Public Folders", null, "All Public Folders");
-        galId = newId(5);
         List<Block> blocks = new ArrayList<>();
         try (BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)))
         {
@@ -536,7 +533,7 @@ public final class Store
         Date received = date(v.get("received")), sent = date(v.get("sent"));
         item.props.put(Props.MESSAGE_DELIVERY_TIME, received);
         item.props.put(Props.CLIENT_SUBMIT_TIME, sent);
-        item.sent = item.submitted = sent != null || received != null;
+        item.sent = sent != null || received != null;
         if (v.get("from") != null) item.sender = entry(b, v.get("from"));
         if (item.sender != null)
         {
@@ -582,7 +579,6 @@ public final class Store
                 MailAttachment a = new MailAttachment();
                 a.props.put(Props.ATTACH_FILENAME, line[1]);
                 a.data(text(line[2]).getBytes(StandardCharsets.UTF_8));
-                a.position = item.attachments.size();
                 item.attachments.add(a);
             }
         fields(b, item.props);

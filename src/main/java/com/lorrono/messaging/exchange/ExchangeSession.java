@@ -433,7 +433,7 @@ public final class ExchangeSession {
                     this.isMailboxManipulationTried = true;
                     
                     int code = e.getCode();
-                    if (code != 63 || code != 64 || code != 1 || code != 0) {
+                    if (code != 63 && code != 64 && code != 1 && code != 0) {
                         try {
                             this.manipulateMailbox();
                             // manipulateMailbox has already run logon() on success, so there is

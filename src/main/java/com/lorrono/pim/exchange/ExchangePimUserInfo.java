@@ -4,8 +4,9 @@ import com.lorrono.pim.PimUserInfoParameter;
 import com.lorrono.pim.interfaces.PimUserInfo;
 
 /**
- * Holds the logon settings a container reads at logon. A setting that is never given stays null
- * (false for the authentication switch), and ExchangeSession then applies its own default.
+ * Holds the logon settings a container reads at logon. A setting that is never given stays null,
+ * and ExchangeSession then applies its own default. The authentication server is asked when its
+ * location is given, unless the authentication switch says otherwise.
  */
 public class ExchangePimUserInfo implements PimUserInfo
 {
@@ -22,7 +23,7 @@ public class ExchangePimUserInfo implements PimUserInfo
 	private String m_szOcxhostLocation;
 	private String m_szLorronoAuthLocation;
 	private String m_szOutlookLocation;
-	private boolean m_bIsLorronoAuthUsed = false;
+	private Boolean m_oIsLorronoAuthUsed;
 	private String m_szSuperUser;
 
 	/**
@@ -65,7 +66,7 @@ public class ExchangePimUserInfo implements PimUserInfo
 		}
 		else if(PimUserInfoParameter.EXCHANGE_ALIGOAUTH_USED.equals(parameter))
 		{
-			m_bIsLorronoAuthUsed = Boolean.valueOf(value).booleanValue();
+			m_oIsLorronoAuthUsed = Boolean.valueOf(value);
 		}
 		else if(PimUserInfoParameter.EXCHANGE_SUPER_USER.equals(parameter))
 		{
@@ -115,7 +116,7 @@ public class ExchangePimUserInfo implements PimUserInfo
 
 	public boolean getIsLorronoAuthUsed()
 	{
-		return m_bIsLorronoAuthUsed;
+		return m_oIsLorronoAuthUsed != null ? m_oIsLorronoAuthUsed.booleanValue() : m_szLorronoAuthLocation != null;
 	}
 
 	public String getSuperUser()

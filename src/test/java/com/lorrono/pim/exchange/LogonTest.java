@@ -16,23 +16,24 @@ import org.junit.Test;
 /** L1: log on and off through PimFactory, and the codes of the logon rules. */
 public class LogonTest
 {
-    static PimContainer container(String password, String ocxHost) throws PimException
+    static PimContainer container(String user, String password, String ocxHost) throws PimException
     {
         PimContainer c = PimFactory.getContainer(PimContainerType.EXCHANGE);
         PimUserInfo info = c.addUserInfo();
-        info.set(PimUserInfoParameter.EXCHANGE_USERNAME, "test_user");
+        info.set(PimUserInfoParameter.EXCHANGE_USERNAME, user);
         info.set(PimUserInfoParameter.EXCHANGE_PASSWORD, password);
         info.set(PimUserInfoParameter.EXCHANGE_MAILBOX, "test_user");
         info.set(PimUserInfoParameter.EXCHANGE_SERVER, "mailhost.example");
         info.set(PimUserInfoParameter.EXCHANGE_NT_DOMAIN, "EXAMPLEDOMAIN");
         info.set(PimUserInfoParameter.EXCHANGE_OCXHOST_LOCATION, ocxHost);
+        info.set(PimUserInfoParameter.EXCHANGE_ALIGOAUTH_LOCATION, "localhost");
         return c;
     }
 
     /** A container logged on as the sample user. */
     public static PimContainer logon() throws PimException
     {
-        PimContainer c = container("<PASSWORD>", "localhost");
+        PimContainer c = container("test_user", "<PASSWORD>", "localhost");
         c.logon();
         return c;
     }
@@ -70,7 +71,7 @@ public class LogonTest
     {
         try
         {
-            container("<PASSWORD>", "localhost").getFolder(PimFolderType.INBOX);
+            container("test_user", "<PASSWORD>", "localhost").getFolder(PimFolderType.INBOX);
             fail();
         }
         catch (PimException e)
@@ -82,12 +83,18 @@ public class LogonTest
     @Test
     public void wrongPasswordIsTheLogonFailureCode() throws Exception
     {
-        assertEquals(1, code(container("wrong", "localhost")));
+        assertEquals(1, code(container("test_user", "wrong", "localhost")));
+    }
+
+    @Test
+    public void unknownUserIsRefused() throws Exception
+    {
+        assertEquals(1, code(container("nobody", "<PASSWORD>", "localhost")));
     }
 
     @Test
     public void unknownHostIsCode6() throws Exception
     {
-        assertEquals(6, code(container("<PASSWORD>", "no-such-host.invalid")));
+        assertEquals(6, code(container("test_user", "<PASSWORD>", "no-such-host.invalid")));
     }
 }

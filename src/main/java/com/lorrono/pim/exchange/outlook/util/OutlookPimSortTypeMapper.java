@@ -13,9 +13,9 @@ public class OutlookPimSortTypeMapper
 
 	static
 	{
-		// Ascending maps to 2 and descending to 1, so the codes do not follow the declaration
-		// order.
-		typeToCode.put(PimSortType.ASCENDING,  new Integer(2));
+		// The code is Outlook's Descending flag, where any non-zero value means true, so
+		// ascending is 0.
+		typeToCode.put(PimSortType.ASCENDING,  new Integer(0));
 		typeToCode.put(PimSortType.DESCENDING,  new Integer(1));
 	}
 
