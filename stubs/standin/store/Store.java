@@ -179,13 +179,14 @@ public final class Store
         item.props.put(Props.MESSAGE_SIZE, item.size());
     }
 
-    /** Moves the item to its mailbox's Deleted Items, or removes it for good when asked so or already there. */
+    /** Moves a stored item to its mailbox's Deleted Items, or removes it for good when asked so or already there. */
     public synchronized void delete(MailItem item, boolean toDeletedItems)
     {
-        if (item.saved) item.folder.items.remove(item);
+        boolean stored = item.saved;
+        if (stored) item.folder.items.remove(item);
         item.saved = false;
         Mailbox m = item.folder.mailbox();
-        if (toDeletedItems && m != null && item.folder != m.defaults[4])
+        if (stored && toDeletedItems && m != null && item.folder != m.defaults[4])
         {
             item.folder = m.defaults[4];
             save(item);
