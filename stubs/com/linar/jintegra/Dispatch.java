@@ -26,6 +26,7 @@ public class Dispatch
     public Dispatch(Object obj, String iid) throws IOException
     {
         host = unwrap(obj);
+        if (host == null) throw new IllegalArgumentException("No object to bind to " + iid);
         if (host instanceof standin.Host && !IDISPATCH.equalsIgnoreCase(iid) && !((standin.Host) host).offers(iid))
             throw new AutomationException(0x80004002L, "No such interface supported: " + iid);
     }

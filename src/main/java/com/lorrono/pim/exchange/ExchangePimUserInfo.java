@@ -5,8 +5,8 @@ import com.lorrono.pim.interfaces.PimUserInfo;
 
 /**
  * Holds the logon settings a container reads at logon. A setting that is never given stays null,
- * and ExchangeSession then applies its own default. The authentication server is asked when its
- * location is given, unless the authentication switch says otherwise.
+ * and ExchangeSession then applies its own default. The authentication server checks the password
+ * at every logon unless the authentication switch is set to anything but "true".
  */
 public class ExchangePimUserInfo implements PimUserInfo
 {
@@ -23,7 +23,7 @@ public class ExchangePimUserInfo implements PimUserInfo
 	private String m_szOcxhostLocation;
 	private String m_szLorronoAuthLocation;
 	private String m_szOutlookLocation;
-	private Boolean m_oIsLorronoAuthUsed;
+	private boolean m_bIsLorronoAuthUsed = true;
 	private String m_szSuperUser;
 
 	/**
@@ -66,7 +66,7 @@ public class ExchangePimUserInfo implements PimUserInfo
 		}
 		else if(PimUserInfoParameter.EXCHANGE_ALIGOAUTH_USED.equals(parameter))
 		{
-			m_oIsLorronoAuthUsed = Boolean.valueOf(value);
+			m_bIsLorronoAuthUsed = Boolean.valueOf(value).booleanValue();
 		}
 		else if(PimUserInfoParameter.EXCHANGE_SUPER_USER.equals(parameter))
 		{
@@ -116,7 +116,7 @@ public class ExchangePimUserInfo implements PimUserInfo
 
 	public boolean getIsLorronoAuthUsed()
 	{
-		return m_oIsLorronoAuthUsed != null ? m_oIsLorronoAuthUsed.booleanValue() : m_szLorronoAuthLocation != null;
+		return m_bIsLorronoAuthUsed;
 	}
 
 	public String getSuperUser()

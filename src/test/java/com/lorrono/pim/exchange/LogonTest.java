@@ -26,7 +26,6 @@ public class LogonTest
         info.set(PimUserInfoParameter.EXCHANGE_SERVER, "mailhost.example");
         info.set(PimUserInfoParameter.EXCHANGE_NT_DOMAIN, "EXAMPLEDOMAIN");
         info.set(PimUserInfoParameter.EXCHANGE_OCXHOST_LOCATION, ocxHost);
-        info.set(PimUserInfoParameter.EXCHANGE_ALIGOAUTH_LOCATION, "localhost");
         return c;
     }
 
