@@ -2,11 +2,8 @@
 // and properties.
 package standin.cdo;
 
-import com.lorrono.messaging.exchange.cdo.FolderProxy;
 import standin.store.MailFolder;
 import standin.store.Props;
-
-import java.io.IOException;
 
 public final class Folder
 {
@@ -49,10 +46,10 @@ public final class Folder
         return new Messages(session, folder, true);
     }
 
-    /** Folder changes are stored as they are made; the caller gets the folder back as a Folder. */
-    public Object update(Object makePermanent, Object refreshObject) throws IOException
+    /** Folder changes are stored as they are made; the folder itself is returned. */
+    public Object update(Object makePermanent, Object refreshObject)
     {
-        return new FolderProxy(this);
+        return this;
     }
 
     public void delete()

@@ -203,12 +203,15 @@ public final class Message
         return item.props.integer(Props.named(Props.COMMON, Props.REMINDER_MINUTES), 15);
     }
 
-    /** The callers set and remove a reminder through its minutes only, so more than 0 minutes sets it and 0 clears it. */
+    public void setReminderSet(Object rhs)
+    {
+        item.props.put(Props.COMMON, Props.REMINDER_SET, Cdo.bool(rhs));
+    }
+
+    /** Only the minutes: whether a reminder is set is ReminderSet's own. */
     public void setReminderMinutesBeforeStart(Object rhs)
     {
-        int minutes = Cdo.integer(rhs, 0);
-        item.props.put(Props.COMMON, Props.REMINDER_MINUTES, minutes);
-        item.props.put(Props.COMMON, Props.REMINDER_SET, minutes > 0);
+        item.props.put(Props.COMMON, Props.REMINDER_MINUTES, Cdo.integer(rhs, 0));
     }
 
     public Object getOrganizer()

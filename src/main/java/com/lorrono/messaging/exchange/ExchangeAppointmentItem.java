@@ -447,6 +447,18 @@ public final class ExchangeAppointmentItem
     catch( Exception e )
     { throw new LorronoExchangeException(e); }
   }
+
+  /**
+   * Sets whether the client has requested a reminder.
+   */
+  public void setReminderSet( boolean value )
+    throws LorronoExchangeException
+  {
+    try
+    {  _ocxAppointmentItem.setReminderSet( new Boolean(value) ); }
+    catch( Exception e )
+    { throw new LorronoExchangeException(e); }
+  }
   
   /**
    * This will return the the reply time as a GMT <code>Date</code>

@@ -2,6 +2,7 @@ package com.lorrono.messaging.exchange;
 
 import com.lorrono.messaging.exchange.cdo.FieldsProxy;
 import com.lorrono.messaging.exchange.cdo.Folder;
+import com.lorrono.messaging.exchange.cdo.FolderProxy;
 import com.lorrono.messaging.exchange.cdo.FoldersProxy;
 import com.lorrono.messaging.exchange.cdo.InfoStoreProxy;
 import com.lorrono.messaging.exchange.cdo.MessagesProxy;
@@ -172,9 +173,8 @@ public class ExchangeFolder
 
 
   /**
-   * Flags are boxed because the CDO call takes objects. The result is cast to Folder, and a
-   * mismatch raises ClassCastException, which is wrapped. This instance keeps its old handle; use
-   * the returned wrapper.
+   * Flags are boxed because the CDO call takes objects. The result is wrapped in a FolderProxy.
+   * This instance keeps its old handle; use the returned wrapper.
    */
   public ExchangeFolder update(boolean Permanent, boolean Refresh) throws LorronoExchangeException
   {
@@ -182,7 +182,7 @@ public class ExchangeFolder
     Boolean refresh = new Boolean(Refresh);
     try
     {
-      Folder f = (Folder)_ocxFolder.update(permValue, refresh);
+      Folder f = new FolderProxy(_ocxFolder.update(permValue, refresh));
       return new ExchangeFolder(f);
     }
     catch (Exception e)

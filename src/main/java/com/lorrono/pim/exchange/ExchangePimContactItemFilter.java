@@ -152,10 +152,12 @@ public class ExchangePimContactItemFilter extends
 
 	public void setEmailAddress(String emailAddress)
 			throws ExchangePimException {
-		if (getCastedPimExchangeFieldItems() != null) {
-			getCastedPimExchangeFieldItems().addFieldItem(
-
-			972947486, emailAddress);
+		try {
+			// The named field the contact item writes and reads the address in.
+			getExchangeMessageFilter().getFields().add("0x8083", 8,
+					emailAddress, "0420060000000000C000000000000046");
+		} catch (LorronoExchangeException eLorronoExchangeException) {
+			throw new ExchangePimException(eLorronoExchangeException);
 		}
 	}
 

@@ -414,11 +414,13 @@ public class ExchangePimMailMessageItems extends ExchangePimMessageItems impleme
 
     public void delete(String[] ids) throws ExchangePimException {
         // Each ID is resolved through the full search and then deleted with delete(), which passes
-        // true. Deletes run in array order, so an exception stops the remaining IDs.
+        // true. Deletes run in array order, so an exception stops the remaining IDs; an ID the
+        // search does not find (null) stops them with code 51.
         int idsLength = ids.length;
         for(int i=0; i<idsLength; i++)
         {
             ExchangePimMailMessageItem message = (ExchangePimMailMessageItem)getMailMessageItem(ids[i]);
+            if (message == null) throw new ExchangePimException(51L);
             message.delete();
         }
     }

@@ -89,6 +89,7 @@ public class ExchangePimReminderItem
 		{
 			// The offset is narrowed to int here; getNoOfMinutesBeforeStart never returns a
 			// negative.
+			getExchangeAppointmentItem().setReminderSet(true);
 			getExchangeAppointmentItem().setReminderMinutesBeforeStart((int)this.getNoOfMinutesBeforeStart());
 		}
 		catch (Exception oEx)
@@ -104,8 +105,7 @@ public class ExchangePimReminderItem
 		try
 		{
 			lNoOfMinutesBeforeStart = 0;
-			// Only the minutes are written; the appointment's reminder-set flag is not changed
-			// here.
+			getExchangeAppointmentItem().setReminderSet(false);
 			getExchangeAppointmentItem().setReminderMinutesBeforeStart(0);
 		}
 		catch (Exception oEx)
