@@ -1,7 +1,9 @@
 package com.lorrono.pim.exchange;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.lorrono.pim.PimCalendarType;
@@ -15,52 +17,126 @@ import com.lorrono.pim.interfaces.PimMailMessageItem;
 import com.lorrono.pim.interfaces.PimMailMessageItems;
 import com.lorrono.pim.interfaces.PimMeetingItem;
 import com.lorrono.pim.interfaces.PimRecipientItem;
+import com.lorrono.pim.interfaces.PimRecipientItems;
 
 import org.junit.Test;
 
 /** L3: a meeting sent from test_user's calendar reaches second_user's inbox as a meeting request, which is answered. */
 public class MeetingTest
 {
-    static PimContainer logon(String user, String password) throws Exception
+    private static PimContainer second() throws Exception
     {
-        PimContainer c = LogonTest.container(user, password, "localhost");
+        PimContainer c = LogonTest.container("second_user", "Second#2", "localhost");
         c.logon();
         return c;
     }
 
-    @Test
-    public void attendeeGetsAndAnswersTheMeetingRequest() throws Exception
+    private static PimMailMessageItem find(PimContainer c, String subject) throws Exception
     {
-        PimContainer c = LogonTest.logon();
+        PimMailMessageItems inbox = ((PimMail)c.getFolder(PimFolderType.INBOX)).getMailMessageItems();
+        for (PimMailMessageItem i = inbox.getFirstMailMessageItem(); i != null; i = inbox.getNextMailMessageItem())
+            if (subject.equals(i.getSubject())) return i;
+        return null;
+    }
+
+    private static void invite(PimAppointmentItem a, String address, PimRecipientType type) throws Exception
+    {
+        PimRecipientItem r = a.getRecipientItems().addRecipientItem();
+        r.setEmailAddress(address);
+        r.setRecipientType(type);
+        r.resolve();
+        r.update();
+    }
+
+    /** Sends a meeting from test_user to second_user (and two addresses outside the store); gives its ID. */
+    private static String sendMeeting(PimContainer c, String subject) throws Exception
+    {
         PimAppointmentItem a = CalendarTest.appointments(c).addAppointmentItem();
-        a.setSubject("Design review");
+        a.setSubject(subject);
         a.setStartTime(CalendarTest.at("2024-07-03 14:00"));
         a.setEndTime(CalendarTest.at("2024-07-03 15:00"));
         a.setLocation("Room 101");
         a.setType(PimCalendarType.MEETING);
-        PimRecipientItem r = a.getRecipientItems().addRecipientItem();
-        r.setEmailAddress("second_user@example.com");
-        r.setRecipientType(PimRecipientType.TO);
-        r.resolve();
-        r.update();
+        invite(a, "second_user@example.com", PimRecipientType.TO);
+        invite(a, "alice@partner.example", PimRecipientType.CC);
+        invite(a, "bob@partner.example", PimRecipientType.BCC);
         a.update();
         a.send();
-        String id = a.getID();
+        return a.getID();
+    }
 
-        PimContainer s = logon("second_user", "Second#2");
-        PimMailMessageItems inbox = ((PimMail)s.getFolder(PimFolderType.INBOX)).getMailMessageItems();
-        PimMeetingItem m = null;
-        for (PimMailMessageItem i = inbox.getFirstMailMessageItem(); i != null; i = inbox.getNextMailMessageItem())
-        {
-            System.err.println(i.getClass() + " " + i.getSubject());
-            if (i instanceof PimMeetingItem && "Design review".equals(i.getSubject())) m = (PimMeetingItem)i;
-        }
-        assertNotNull(m);
-        PimAppointmentItem x = m.getAssociatedAppointmentItem();
-        System.err.println(x.getSubject() + " " + x.getStartTime() + " " + x.getLocation());
-        m.respond(PimMeetingItemResponseType.ACCEPTED);
+    /** second_user answers the request for {@code subject}; gives the appointment in its calendar. */
+    private static PimAppointmentItem answer(String subject, PimMeetingItemResponseType response) throws Exception
+    {
+        PimContainer s = second();
+        PimMeetingItem m = (PimMeetingItem)find(s, subject);
+        String id = m.getAssociatedAppointmentItem().getID();
+        m.respond(response);
+        m.send();
+        assertNull(find(s, subject));
+        PimAppointmentItem a = CalendarTest.appointments(s).getAppointmentItem(id);
         s.logoff();
-        CalendarTest.appointments(c).getAppointmentItem(id).delete();
+        return a;
+    }
+
+    @Test
+    public void attendeeGetsAndAcceptsTheMeetingRequest() throws Exception
+    {
+        PimContainer c = LogonTest.logon();
+        String id = sendMeeting(c, "Design review");
+        try
+        {
+            PimRecipientItems sent = CalendarTest.appointments(c).getAppointmentItem(id).getRecipientItems();
+            assertEquals(3, sent.getCount());
+            assertEquals(PimRecipientType.BCC, sent.getRecipientItem(2).getRecipientType());
+            assertNull(find(c, "Design review"));
+
+            PimContainer s = second();
+            PimMailMessageItem got = find(s, "Design review");
+            assertTrue(got instanceof PimMeetingItem);
+            PimAppointmentItem a = ((PimMeetingItem)got).getAssociatedAppointmentItem();
+            assertEquals("Design review", a.getSubject());
+            assertEquals(CalendarTest.at("2024-07-03 14:00"), a.getStartTime());
+            assertEquals("Room 101", a.getLocation());
+            assertEquals("Test User", a.getOrganizer().getName());
+            s.logoff();
+
+            PimAppointmentItem accepted = answer("Design review", PimMeetingItemResponseType.ACCEPTED);
+            assertEquals("Design review", accepted.getSubject());
+            accepted.delete();
+            PimMailMessageItem response = find(c, "Accepted: Design review");
+            assertNotNull(response);
+            response.delete();
+        }
+        finally
+        {
+            CalendarTest.appointments(c).getAppointmentItem(id).delete();
+        }
+        c.logoff();
+    }
+
+    @Test
+    public void tentativeKeepsAndDeclinedDropsTheAttendeesAppointment() throws Exception
+    {
+        PimContainer c = LogonTest.logon();
+        String tentative = sendMeeting(c, "Budget round");
+        String declined = sendMeeting(c, "Offsite planning");
+        try
+        {
+            PimAppointmentItem kept = answer("Budget round", PimMeetingItemResponseType.TENTATIVE);
+            assertEquals("Budget round", kept.getSubject());
+            kept.delete();
+            assertNull(answer("Offsite planning", PimMeetingItemResponseType.DECLINED));
+            assertNotNull(find(c, "Tentative: Budget round"));
+            assertNotNull(find(c, "Declined: Offsite planning"));
+            find(c, "Tentative: Budget round").delete();
+            find(c, "Declined: Offsite planning").delete();
+        }
+        finally
+        {
+            CalendarTest.appointments(c).getAppointmentItem(tentative).delete();
+            CalendarTest.appointments(c).getAppointmentItem(declined).delete();
+        }
         c.logoff();
     }
 }
