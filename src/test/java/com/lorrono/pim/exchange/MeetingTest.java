@@ -1,7 +1,6 @@
 package com.lorrono.pim.exchange;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -116,13 +115,41 @@ public class MeetingTest
     }
 
     @Test
-    public void tentativeKeepsAndDeclinedDropsTheAttendeesAppointment() throws Exception
+    public void anAppointmentNotOfTypeMeetingIsNotSent() throws Exception
+    {
+        PimContainer c = LogonTest.logon();
+        PimAppointmentItem a = CalendarTest.add(c, "Private errand", "2024-07-05 08:00", "2024-07-05 09:00");
+        try
+        {
+            invite(a, "second_user@example.com", PimRecipientType.TO);
+            a.update();
+            a.send();
+            PimContainer s = second();
+            assertNull(find(s, "Private errand"));
+            s.logoff();
+        }
+        finally
+        {
+            CalendarTest.appointments(c).getAppointmentItem(a.getID()).delete();
+        }
+        c.logoff();
+    }
+
+    @Test
+    public void noneKeepsTheRequestTentativeKeepsAndDeclinedDropsTheAppointment() throws Exception
     {
         PimContainer c = LogonTest.logon();
         String tentative = sendMeeting(c, "Budget round");
         String declined = sendMeeting(c, "Offsite planning");
         try
         {
+            PimContainer s = second();
+            PimMeetingItem m = (PimMeetingItem)find(s, "Budget round");
+            m.respond(PimMeetingItemResponseType.NONE);
+            m.send();
+            assertNotNull(find(s, "Budget round"));
+            s.logoff();
+
             PimAppointmentItem kept = answer("Budget round", PimMeetingItemResponseType.TENTATIVE);
             assertEquals("Budget round", kept.getSubject());
             kept.delete();
