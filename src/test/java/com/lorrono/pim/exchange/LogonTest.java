@@ -32,7 +32,13 @@ public class LogonTest
     /** A container logged on as the sample user. */
     public static PimContainer logon() throws PimException
     {
-        PimContainer c = container("test_user", "<PASSWORD>", "localhost");
+        return logon("test_user", "<PASSWORD>");
+    }
+
+    /** A container logged on as a user of the sample mailbox file. */
+    public static PimContainer logon(String user, String password) throws PimException
+    {
+        PimContainer c = container(user, password, "localhost");
         c.logon();
         return c;
     }

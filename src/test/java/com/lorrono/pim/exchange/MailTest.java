@@ -7,14 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.lorrono.pim.PimContainerType;
-import com.lorrono.pim.PimFactory;
 import com.lorrono.pim.PimFilterOperandType;
 import com.lorrono.pim.PimFolderType;
 import com.lorrono.pim.PimImportanceType;
 import com.lorrono.pim.PimRecipientType;
 import com.lorrono.pim.PimSortType;
-import com.lorrono.pim.PimUserInfoParameter;
 import com.lorrono.pim.exceptions.PimException;
 import com.lorrono.pim.exceptions.PimExceptionMapper;
 import com.lorrono.pim.interfaces.PimContainer;
@@ -32,7 +29,6 @@ import com.lorrono.pim.interfaces.PimMailMessageItemFilter;
 import com.lorrono.pim.interfaces.PimMailMessageItems;
 import com.lorrono.pim.interfaces.PimRecipientItem;
 import com.lorrono.pim.interfaces.PimRecipientItems;
-import com.lorrono.pim.interfaces.PimUserInfo;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -49,21 +45,6 @@ import org.junit.Test;
 public class MailTest
 {
     private static final SimpleDateFormat TIME = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-
-    static PimContainer logonSecondUser() throws PimException
-    {
-        PimContainer c = PimFactory.getContainer(PimContainerType.EXCHANGE);
-        PimUserInfo info = c.addUserInfo();
-        info.set(PimUserInfoParameter.EXCHANGE_USERNAME, "second_user");
-        info.set(PimUserInfoParameter.EXCHANGE_PASSWORD, "Second#2");
-        info.set(PimUserInfoParameter.EXCHANGE_MAILBOX, "second_user");
-        info.set(PimUserInfoParameter.EXCHANGE_SERVER, "mailhost.example");
-        info.set(PimUserInfoParameter.EXCHANGE_NT_DOMAIN, "EXAMPLEDOMAIN");
-        info.set(PimUserInfoParameter.EXCHANGE_OCXHOST_LOCATION, "localhost");
-        info.set(PimUserInfoParameter.EXCHANGE_ALIGOAUTH_LOCATION, "localhost");
-        c.logon();
-        return c;
-    }
 
     private static PimMailMessageItems mails(PimContainer c, PimFolderType type) throws PimException
     {
@@ -225,7 +206,7 @@ public class MailTest
         assertTrue(bySubject(mails(c, PimFolderType.INBOX)).containsKey(subject));
         c.logoff();
 
-        PimContainer second = logonSecondUser();
+        PimContainer second = LogonTest.logon("second_user", "Second#2");
         PimMailMessageItem got = bySubject(mails(second, PimFolderType.INBOX)).get(subject);
         assertEquals("Test User", got.getSender().getName());
         assertEquals("See the attached comparison.", got.getBody());
@@ -257,7 +238,7 @@ public class MailTest
         forward.send();
         c.logoff();
 
-        PimContainer second = logonSecondUser();
+        PimContainer second = LogonTest.logon("second_user", "Second#2");
         Map<String, PimMailMessageItem> got = bySubject(mails(second, PimFolderType.INBOX));
         assertEquals("Test User", got.get("Re:Minutes of the kickoff meeting").getSender().getName());
         PimMailMessageItem fw = got.get("Fw:Minutes of the kickoff meeting");

@@ -23,13 +23,6 @@ import org.junit.Test;
 /** L3: a meeting sent from test_user's calendar reaches second_user's inbox as a meeting request, which is answered. */
 public class MeetingTest
 {
-    private static PimContainer second() throws Exception
-    {
-        PimContainer c = LogonTest.container("second_user", "Second#2", "localhost");
-        c.logon();
-        return c;
-    }
-
     private static PimMailMessageItem find(PimContainer c, String subject) throws Exception
     {
         PimMailMessageItems inbox = ((PimMail)c.getFolder(PimFolderType.INBOX)).getMailMessageItems();
@@ -67,7 +60,7 @@ public class MeetingTest
     /** second_user answers the request for {@code subject}; gives the appointment in its calendar. */
     private static PimAppointmentItem answer(String subject, PimMeetingItemResponseType response) throws Exception
     {
-        PimContainer s = second();
+        PimContainer s = LogonTest.logon("second_user", "Second#2");
         PimMeetingItem m = (PimMeetingItem)find(s, subject);
         String id = m.getAssociatedAppointmentItem().getID();
         m.respond(response);
@@ -90,7 +83,7 @@ public class MeetingTest
             assertEquals(PimRecipientType.BCC, sent.getRecipientItem(2).getRecipientType());
             assertNull(find(c, "Design review"));
 
-            PimContainer s = second();
+            PimContainer s = LogonTest.logon("second_user", "Second#2");
             PimMailMessageItem got = find(s, "Design review");
             assertTrue(got instanceof PimMeetingItem);
             PimAppointmentItem a = ((PimMeetingItem)got).getAssociatedAppointmentItem();
@@ -124,7 +117,7 @@ public class MeetingTest
             invite(a, "second_user@example.com", PimRecipientType.TO);
             a.update();
             a.send();
-            PimContainer s = second();
+            PimContainer s = LogonTest.logon("second_user", "Second#2");
             assertNull(find(s, "Private errand"));
             s.logoff();
         }
@@ -143,7 +136,7 @@ public class MeetingTest
         String declined = sendMeeting(c, "Offsite planning");
         try
         {
-            PimContainer s = second();
+            PimContainer s = LogonTest.logon("second_user", "Second#2");
             PimMeetingItem m = (PimMeetingItem)find(s, "Budget round");
             m.respond(PimMeetingItemResponseType.NONE);
             m.send();
