@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public class AuthServer
 {
-    public String authenticate(String[] userName, String[] password, String[] domain, String[] mailbox, String[] sid)
+    private String authenticate(String[] userName, String[] password, String[] domain, String[] mailbox, String[] sid)
         throws IOException
     {
         return "NTLMAuthenticate=" + check(userName[0], password[0], domain[0], sid[0]);

@@ -72,6 +72,7 @@ public final class AddressEntry
         session.mailbox().personalAddressBook.remove(entry);
     }
 
+    /** What the connection-test window prints for the current user. */
     public String toString()
     {
         return entry.name();

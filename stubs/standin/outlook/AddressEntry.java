@@ -24,11 +24,6 @@ public final class AddressEntry
         return entry.address();
     }
 
-    public Object getType()
-    {
-        return entry.type();
-    }
-
     public Object getID()
     {
         return entry.id;

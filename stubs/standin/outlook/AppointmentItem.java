@@ -70,11 +70,6 @@ public final class AppointmentItem extends Item
         props.put(Props.APPOINTMENT, Props.ALL_DAY, Boolean.TRUE.equals(allDay));
     }
 
-    public Object getMeetingStatus()
-    {
-        return props.integer(Props.named(Props.APPOINTMENT, Props.MEETING_STATUS), 0);
-    }
-
     public void setMeetingStatus(Object status)
     {
         props.put(Props.APPOINTMENT, Props.MEETING_STATUS, status instanceof Number ? ((Number) status).intValue() : 0);
@@ -104,11 +99,6 @@ public final class AppointmentItem extends Item
     public Object getRecipients()
     {
         return new Recipients(session, recipients);
-    }
-
-    public Object IsRecurring()
-    {
-        return recurrence != null;
     }
 
     /**

@@ -24,11 +24,6 @@ public final class ContactItem extends Item
         return (Properties.string(props, "FirstName") + " " + Properties.string(props, "LastName")).trim();
     }
 
-    public void setFullName(Object fullName)
-    {
-        Properties.setString(props, "FullName", fullName);
-    }
-
     public Object getFirstName()
     {
         return Properties.string(props, "FirstName");
@@ -222,7 +217,7 @@ public final class ContactItem extends Item
     /** A contact saved without a full name gets the one made of its first and last name. */
     public void save()
     {
-        if (Properties.string(props, "FullName").length() == 0) setFullName(getFullName());
+        if (Properties.string(props, "FullName").length() == 0) Properties.setString(props, "FullName", getFullName());
         super.save();
     }
 }

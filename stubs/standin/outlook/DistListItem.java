@@ -1,5 +1,5 @@
 // Stand-in for the desktop mail client's DistListItem: a distribution list of a contacts folder of the mail
-// store; its name is the stored display name (and subject), its members the stored recipients.
+// store; its name is the stored display name, its members the stored recipients.
 package standin.outlook;
 
 import standin.store.MailItem;
@@ -19,12 +19,6 @@ public final class DistListItem extends Item
     public Object getDLName()
     {
         return Properties.string(props, "FullName");
-    }
-
-    public void setDLName(Object name)
-    {
-        Properties.setString(props, "FullName", name);
-        Properties.setString(props, "Subject", name);
     }
 
     public Object getMemberCount()

@@ -56,11 +56,6 @@ abstract class Item implements Host
         return item.saved ? item.id : "";
     }
 
-    public Object getMessageClass()
-    {
-        return props.string(Props.MESSAGE_CLASS);
-    }
-
     public Object getSubject()
     {
         return Properties.string(props, "Subject");
@@ -84,11 +79,6 @@ abstract class Item implements Host
     public Object getImportance()
     {
         return props.integer(Props.IMPORTANCE, 1);
-    }
-
-    public void setImportance(Object importance)
-    {
-        props.put(Props.IMPORTANCE, importance instanceof Number ? ((Number) importance).intValue() : 1);
     }
 
     /** Writes the client's copy into the stored item (not yet saving it). */

@@ -138,11 +138,6 @@ public final class Items
         return restricted;
     }
 
-    public Object isIncludeRecurrences()
-    {
-        return includeRecurrences;
-    }
-
     public void setIncludeRecurrences(Object include)
     {
         includeRecurrences = Boolean.TRUE.equals(include);

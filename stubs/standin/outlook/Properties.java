@@ -19,8 +19,6 @@ final class Properties
     {
         put("Subject", Props.SUBJECT);
         put("Body", Props.BODY);
-        put("Start", Props.START_DATE);
-        put("End", Props.END_DATE);
         put("Location", Props.named(Props.APPOINTMENT, Props.LOCATION));
         put("FullName", Props.DISPLAY_NAME);
         put("FirstName", 0x3A06001E);
@@ -42,7 +40,6 @@ final class Properties
         put("BusinessAddressState", Props.named(ADDRESS, 0x8047));
         put("BusinessAddressPostalCode", Props.named(ADDRESS, 0x8048));
         put("BusinessAddressCountry", Props.named(ADDRESS, 0x8049));
-        put("FileAs", Props.named(ADDRESS, 0x8005));
         put("Email1Address", Props.named(ADDRESS, 0x8083));
     }
 

@@ -50,11 +50,6 @@ public final class Recipient
         recipient.type = type instanceof Number ? ((Number) type).intValue() : 1;
     }
 
-    public Object isResolved()
-    {
-        return recipient.entry != null;
-    }
-
     /** False when the name matches no entry of the address book (nor is an e-mail address). */
     public Object resolve()
     {

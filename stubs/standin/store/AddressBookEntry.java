@@ -49,9 +49,4 @@ public final class AddressBookEntry
         if (mailbox != null && !into.contains(mailbox)) into.add(mailbox);
         for (AddressBookEntry m : members) if (m != this) m.mailboxes(into);
     }
-
-    public String toString()
-    {
-        return name();
-    }
 }

@@ -14,7 +14,6 @@ public final class MailItem
     public MailFolder folder;
     public boolean saved;
     public boolean unread;
-    public boolean sent;
     public AddressBookEntry sender;
     public final List<MailRecipient> recipients = new ArrayList<>();
     public final List<MailAttachment> attachments = new ArrayList<>();
@@ -91,16 +90,10 @@ public final class MailItem
         c.props.put(Props.ENTRYID, c.id);
         c.props.put(Props.CREATION_TIME, created);
         c.unread = unread;
-        c.sent = sent;
         c.sender = sender;
         for (MailRecipient r : recipients) c.recipients.add(r.copy());
         for (MailAttachment a : attachments) c.attachments.add(a.copy());
         c.recurrence = recurrence == null ? null : recurrence.copy();
         return c;
-    }
-
-    public String toString()
-    {
-        return messageClass() + " " + subject();
     }
 }

@@ -8,7 +8,6 @@ public final class MailRecipient
     public String address;
     public int type = 1;                // CdoTo, CdoCc, CdoBcc
     public AddressBookEntry entry;      // set once resolved
-    public int responseStatus = 5;      // CdoResponseNotResponded
 
     public MailRecipient copy()
     {
@@ -17,7 +16,6 @@ public final class MailRecipient
         r.address = address;
         r.type = type;
         r.entry = entry;
-        r.responseStatus = responseStatus;
         return r;
     }
 }

@@ -27,7 +27,6 @@ public final class Mailbox
     public final MailFolder[] defaults = new MailFolder[DEFAULT_FOLDERS.length];
     public final List<AddressBookEntry> personalAddressBook = new ArrayList<>();
     public boolean outOfOffice;
-    public String outOfOfficeText = "";
 
     Mailbox(Store server, String alias, String name, String address)
     {
@@ -72,10 +71,5 @@ public final class Mailbox
     public MailFolder calendar()
     {
         return defaults[0];
-    }
-
-    public String toString()
-    {
-        return alias;
     }
 }

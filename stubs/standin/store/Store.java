@@ -229,7 +229,6 @@ public final class Store
         item.props.put(Props.SENDER_NAME, from.name());
         item.props.put(Props.SENDER_EMAIL_ADDRESS, from.address());
         item.props.put(Props.CLIENT_SUBMIT_TIME, now);
-        item.sent = true;
         String delivered = item.messageClass();
         boolean meeting = item.is("IPM.Appointment");
         if (meeting)
@@ -241,7 +240,6 @@ public final class Store
             item.props.put(Props.MEETING, Props.GLOBAL_OBJECT_ID, item.id);
             save(item);
         }
-        else if (item.is("IPM.Schedule.Meeting.Resp")) recordResponse(item, from);
         List<Mailbox> targets = new ArrayList<>();
         for (MailRecipient r : item.recipients) r.entry.mailboxes(targets);
         for (Mailbox m : targets)
@@ -270,20 +268,6 @@ public final class Store
             save(item);
         }
         else items.remove(item.id);
-    }
-
-    private void recordResponse(MailItem response, Mailbox from)
-    {
-        MailItem meeting = items.get(response.props.string(Props.named(Props.MEETING, Props.GLOBAL_OBJECT_ID)));
-        if (meeting == null) return;
-        String c = response.messageClass();
-        int status = c.endsWith(".Pos") ? 3 : c.endsWith(".Tent") ? 2 : 4;
-        for (MailRecipient r : meeting.recipients)
-        {
-            List<Mailbox> reached = new ArrayList<>();
-            if (r.entry != null) r.entry.mailboxes(reached);
-            if (reached.contains(from)) r.responseStatus = status;
-        }
     }
 
     /** The appointment in the recipient's calendar that a meeting message is about, made there if missing. */
@@ -534,7 +518,6 @@ public final class Store
         Date received = date(v.get("received")), sent = date(v.get("sent"));
         item.props.put(Props.MESSAGE_DELIVERY_TIME, received);
         item.props.put(Props.CLIENT_SUBMIT_TIME, sent);
-        item.sent = sent != null || received != null;
         if (v.get("from") != null) item.sender = entry(b, v.get("from"));
         if (item.sender != null)
         {
