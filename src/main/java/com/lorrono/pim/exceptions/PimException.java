@@ -8,16 +8,14 @@ package com.lorrono.pim.exceptions;
  */
 public class PimException extends Exception {
 
-    // Nothing sets a code on a plain PimException, so it reads as -1 (unknown error).
-    private long m_lCode = -1L;
-
     public PimException() {
     }
 
     /**
-     * Returns the PIM code. Implementations that resolve their own code override this.
+     * Returns the PIM code. Nothing sets a code on a plain PimException, so it reads as -1
+     * (unknown error); implementations that resolve their own code override this.
      */
     public long getCode() {
-        return this.m_lCode;
+        return -1L;
     }
 }

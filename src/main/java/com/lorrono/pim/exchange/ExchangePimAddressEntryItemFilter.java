@@ -35,7 +35,7 @@ public class ExchangePimAddressEntryItemFilter extends ExchangePimFilter
 		m_oAddressEntryFilter = oAddressEntryFilter;
 	}
 
-	public ExchangeAddressEntryFilter getExchangeAddressEntryFilter() {
+	private ExchangeAddressEntryFilter getExchangeAddressEntryFilter() {
 		return m_oAddressEntryFilter;
 	}
 

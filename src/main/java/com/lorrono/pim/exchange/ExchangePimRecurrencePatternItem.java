@@ -51,23 +51,12 @@ public class ExchangePimRecurrencePatternItem
 	}
 
 	/**
-	 * True once a recurrence value was set through this object, or for a saved appointment that
-	 * Exchange marks as recurring. A failed Exchange read counts as not recurring.
+	 * True once a recurrence value was set through this object. The appointment asks only while
+	 * it is new, before its first save.
 	 */
 	public boolean isItRecurringItem()
 	{
-		if (m_bIsItRecurring)
-		{
-			return true;
-		}
-		try
-		{
-			return m_oPimAppointmentItem.isItOldAppointmentItem() && getExchangeAppointmentItem().isRecurring();
-		}
-		catch (LorronoExchangeException oEx)
-		{
-			return false;
-		}
+		return m_bIsItRecurring;
 	}
 
 	public PimRecurrencePatternType getRecurrenceType()
@@ -99,23 +88,30 @@ public class ExchangePimRecurrencePatternItem
 	}
 
 	/**
-	 * Exchange keeps the days as a bit mask (SUNDAY 1 ... SATURDAY 64). The day type mapper reads
-	 * single days back by their number 1 (SUNDAY) to 7 (SATURDAY), so a one-bit mask is turned into
-	 * that number first; the combined masks DAY, WEEKDAY and WEEKEND_DAY are looked up as they are.
-	 * Any other combination gives null.
+	 * The day type of a day-of-week bit mask (SUNDAY 1 ... SATURDAY 64), as Exchange and Outlook
+	 * keep it. The day type mapper reads single days back by their number 1 (SUNDAY) to 7
+	 * (SATURDAY), so a one-bit mask is turned into that number first; any other mask is looked up
+	 * as it is. Only a day type whose own mask is this mask is returned, so a combination other
+	 * than DAY, WEEKDAY and WEEKEND_DAY (such as 3, SUNDAY and MONDAY) gives null.
 	 */
+	public static PimRecurrencePatternDayType getDayType(int iMask)
+	{
+		int iKey = (Integer.bitCount(iMask) == 1) ? Integer.numberOfTrailingZeros(iMask) + 1 : iMask;
+		PimRecurrencePatternDayType oDayType = ExchangePimRecurrencePatternDayTypeMapper.getRecurrenceType(iKey);
+
+		if (oDayType == null || ExchangePimRecurrencePatternDayTypeMapper.getType(oDayType) != iMask)
+		{
+			return null;
+		}
+		return oDayType;
+	}
+
 	public PimRecurrencePatternDayType getDayOfWeek()
 		throws ExchangePimException
 	{
 		try
 		{
-			int iMask = getExchangeRecurrencePattern().getDayOfWeekMask();
-
-			if (Integer.bitCount(iMask) == 1)
-			{
-				return ExchangePimRecurrencePatternDayTypeMapper.getRecurrenceType(Integer.numberOfTrailingZeros(iMask) + 1);
-			}
-			return ExchangePimRecurrencePatternDayTypeMapper.getRecurrenceType(iMask);
+			return getDayType(getExchangeRecurrencePattern().getDayOfWeekMask());
 		}
 		catch (LorronoExchangeException oEx)
 		{

@@ -6,11 +6,7 @@ import com.lorrono.messaging.exchange.util.ExchangeAddressListType;
 import com.lorrono.messaging.exchange.util.ExchangeFolderType;
 import com.lorrono.pim.exchange.outlook.OutlookPimCalendar;
 import com.lorrono.pim.exchange.outlook.OutlookPimContact;
-import com.lorrono.pim.interfaces.PimAddressBook;
 import com.lorrono.pim.interfaces.PimAddressEntryItem;
-import com.lorrono.pim.interfaces.PimDeleted;
-import com.lorrono.pim.interfaces.PimJournal;
-import com.lorrono.pim.interfaces.PimNotes;
 import com.lorrono.pim.interfaces.PimSession;
 import outlook.MAPIFolder;
 
@@ -109,7 +105,7 @@ public class ExchangePimSession implements PimSession
 	{
 		if(m_oPimDeleted == null)
 		{
-			m_oPimDeleted = (ExchangePimDeleted)this.getFreshDeleted();
+			m_oPimDeleted = this.getFreshDeleted();
 		}
 		return m_oPimDeleted;
 	}
@@ -118,7 +114,7 @@ public class ExchangePimSession implements PimSession
 	{
 		if(m_oPimJournal == null)
 		{
-			m_oPimJournal = (ExchangePimJournal)this.getFreshJournal();
+			m_oPimJournal = this.getFreshJournal();
 		}
 		return m_oPimJournal;
 	}
@@ -127,7 +123,7 @@ public class ExchangePimSession implements PimSession
 	{
 		if(m_oPimNotes == null)
 		{
-			m_oPimNotes = (ExchangePimNotes)this.getFreshNotes();
+			m_oPimNotes = this.getFreshNotes();
 		}
 		return m_oPimNotes;
 	}
@@ -189,7 +185,7 @@ public class ExchangePimSession implements PimSession
 	{
 		if(m_oPimContact == null)
 		{
-			m_oPimContact = (ExchangePimContact)this.getFreshContact();
+			m_oPimContact = this.getFreshContact();
 		}
 		return m_oPimContact;
 	}
@@ -222,7 +218,7 @@ public class ExchangePimSession implements PimSession
 	{
 		if(m_oPimGlobalAddressEntry == null)
 		{
-			m_oPimGlobalAddressEntry = (ExchangePimGlobalAddressEntry)this.getFreshAddressLists();
+			m_oPimGlobalAddressEntry = this.getFreshAddressLists();
 		}
 		return m_oPimGlobalAddressEntry;
 	}
@@ -269,7 +265,7 @@ public class ExchangePimSession implements PimSession
 		}
 	}
 
-	public PimDeleted getFreshDeleted() throws ExchangePimException
+	public ExchangePimDeleted getFreshDeleted() throws ExchangePimException
 	{
 		try
 		{
@@ -281,7 +277,7 @@ public class ExchangePimSession implements PimSession
 		}
 	}
 
-	public PimJournal getFreshJournal() throws ExchangePimException
+	public ExchangePimJournal getFreshJournal() throws ExchangePimException
 	{
 		try
 		{
@@ -293,7 +289,7 @@ public class ExchangePimSession implements PimSession
 		}
 	}
 
-	public PimNotes getFreshNotes() throws ExchangePimException
+	public ExchangePimNotes getFreshNotes() throws ExchangePimException
 	{
 		try
 		{
@@ -305,7 +301,7 @@ public class ExchangePimSession implements PimSession
 		}
 	}
 
-	public PimAddressBook getFreshContact() throws ExchangePimException
+	public ExchangePimContact getFreshContact() throws ExchangePimException
 	{
 		try
 		{
@@ -317,7 +313,7 @@ public class ExchangePimSession implements PimSession
 		}
 	}
 
-	public PimAddressBook getFreshAddressLists() throws ExchangePimException
+	public ExchangePimGlobalAddressEntry getFreshAddressLists() throws ExchangePimException
 	{
 		try
 		{

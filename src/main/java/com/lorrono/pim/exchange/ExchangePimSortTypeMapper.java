@@ -1,5 +1,6 @@
 package com.lorrono.pim.exchange;
 
+import com.lorrono.messaging.exchange.util.ExchangeSortType;
 import com.lorrono.pim.PimSortType;
 
 import java.util.HashMap;
@@ -15,8 +16,8 @@ public class ExchangePimSortTypeMapper
         {
 
 		hm = new HashMap();
-            	hm.put( PimSortType.ASCENDING, new Integer(1) );
-            	hm.put( PimSortType.DESCENDING, new Integer(2) );
+            	hm.put( PimSortType.ASCENDING, new Integer(ExchangeSortType.CDO_ASCENDING) );
+            	hm.put( PimSortType.DESCENDING, new Integer(ExchangeSortType.CDO_DESCENDING) );
         }
 
 	/**

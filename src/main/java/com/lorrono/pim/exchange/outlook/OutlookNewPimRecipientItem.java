@@ -28,7 +28,7 @@ public class OutlookNewPimRecipientItem extends OutlookPimItem implements PimRec
         this._oRecipients = _oRecipients;
     }
     
-    public Recipients getOutlookRecipients() {
+    private Recipients getOutlookRecipients() {
         return _oRecipients;
     }
     

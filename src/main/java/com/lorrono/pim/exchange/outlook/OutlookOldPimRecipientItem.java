@@ -22,11 +22,7 @@ public class OutlookOldPimRecipientItem extends OutlookPimItem implements PimRec
         this._oRecipient = _oRecipient;
     }
     
-    public void setOutlookRecipient(Recipient _oRecipient) {
-        this._oRecipient = _oRecipient;
-    }
-    
-    public Recipient getOutlookRecipient() {
+    private Recipient getOutlookRecipient() {
         return _oRecipient;
     }
     

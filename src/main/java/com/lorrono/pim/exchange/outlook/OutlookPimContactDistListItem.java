@@ -26,14 +26,10 @@ public class OutlookPimContactDistListItem extends OutlookPimMessageItem impleme
         super(_oDistListItem);
     }
     
-    public void setOutlookDistListItem(Object _oDistListItem) {
-        setOutlookMessage(_oDistListItem);
-    }
-    
     /**
      * Get the Outlook distListItem
      */
-    public _DistListItem getOutlookDistListItem() {
+    private _DistListItem getOutlookDistListItem() {
         return (_DistListItem) getMessageObject();
     }
     

@@ -28,14 +28,10 @@ public class OutlookPimContactItem extends OutlookPimMessageItem implements
         super(_oContactItem);
     }
     
-    public void setOutlookContactItem(Object _oContactItem) {
-        setOutlookMessage(_oContactItem);
-    }
-    
     /**
      * Get the Outlook contactItem
      */
-    public _ContactItem getOutlookContactItem() {
+    private _ContactItem getOutlookContactItem() {
         return (_ContactItem) getMessageObject();
     }
     

@@ -6,18 +6,22 @@ import com.lorrono.pim.PimRecurrencePatternNthType;
 import com.lorrono.pim.PimRecurrencePatternType;
 import com.lorrono.pim.exceptions.PimException;
 import com.lorrono.pim.exchange.ExchangePimException;
+import com.lorrono.pim.exchange.ExchangePimRecurrencePatternDayTypeMapper;
+import com.lorrono.pim.exchange.ExchangePimRecurrencePatternItem;
+import com.lorrono.pim.exchange.ExchangePimRecurrencePatternMonthTypeMapper;
+import com.lorrono.pim.exchange.ExchangePimRecurrencePatternNthTypeMapper;
+import com.lorrono.pim.exchange.ExchangePimRecurrencePatternTypeMapper;
 import com.lorrono.pim.interfaces.PimFieldItems;
 import com.lorrono.pim.interfaces.PimRecurrencePatternItem;
 
 import java.util.Date;
-import java.util.HashMap;
 
 import outlook.RecurrencePattern;
 
 /**
  * The recurrence pattern of an Outlook appointment. Getters and setters go straight to the
- * Outlook pattern, with the PIM types translated by the maps below; the pattern is stored with
- * its appointment's update().
+ * Outlook pattern, with the PIM types translated by the recurrence mappers the Exchange pattern
+ * uses (Outlook keeps the same numbers); the pattern is stored with its appointment's update().
  *
  * Outlook recurrence types: 0 daily, 1 weekly, 2 monthly, 3 monthly on the nth day, 5 yearly,
  * 6 yearly on the nth day. MONTHLY and YEARLY take their nth form once an instance is set, and
@@ -25,68 +29,6 @@ import outlook.RecurrencePattern;
  */
 public class OutlookPimRecurrencePatternItem extends OutlookPimItem
     implements PimRecurrencePatternItem {
-    
-    private static HashMap typeToCode = new HashMap();
-    private static HashMap codeToType = new HashMap();
-    private static HashMap dayToMask = new HashMap();
-    private static HashMap maskToDay = new HashMap();
-    private static HashMap monthToCode = new HashMap();
-    private static HashMap codeToMonth = new HashMap();
-    private static HashMap nthToParameter = new HashMap();
-    private static HashMap codeToNth = new HashMap();
-    
-    static {
-        typeToCode.put(PimRecurrencePatternType.DAILY, new Integer(0));
-        typeToCode.put(PimRecurrencePatternType.WEEKLY, new Integer(1));
-        typeToCode.put(PimRecurrencePatternType.MONTHLY, new Integer(2));
-        typeToCode.put(PimRecurrencePatternType.YEARLY, new Integer(5));
-        
-        codeToType.put(new Integer(0), PimRecurrencePatternType.DAILY);
-        codeToType.put(new Integer(1), PimRecurrencePatternType.WEEKLY);
-        codeToType.put(new Integer(2), PimRecurrencePatternType.MONTHLY);
-        codeToType.put(new Integer(3), PimRecurrencePatternType.MONTHLY);
-        codeToType.put(new Integer(5), PimRecurrencePatternType.YEARLY);
-        codeToType.put(new Integer(6), PimRecurrencePatternType.YEARLY);
-        
-        // Outlook's day-of-week mask: one bit per day, Sunday 1 to Saturday 64. Both directions
-        // use the mask.
-        PimRecurrencePatternDayType[] days = {
-            PimRecurrencePatternDayType.SUNDAY, PimRecurrencePatternDayType.MONDAY,
-            PimRecurrencePatternDayType.TUESDAY, PimRecurrencePatternDayType.WEDNESDAY,
-            PimRecurrencePatternDayType.THURSDAY, PimRecurrencePatternDayType.FRIDAY,
-            PimRecurrencePatternDayType.SATURDAY, PimRecurrencePatternDayType.DAY,
-            PimRecurrencePatternDayType.WEEKDAY, PimRecurrencePatternDayType.WEEKEND_DAY };
-        int[] masks = { 1, 2, 4, 8, 16, 32, 64, 127, 62, 65 };
-        for (int i = 0; i < days.length; i++) {
-            dayToMask.put(days[i], new Integer(masks[i]));
-            maskToDay.put(new Integer(masks[i]), days[i]);
-        }
-        
-        PimRecurrencePatternMonthType[] months = {
-            PimRecurrencePatternMonthType.JANUARY, PimRecurrencePatternMonthType.FEBRUARY,
-            PimRecurrencePatternMonthType.MARCH, PimRecurrencePatternMonthType.APRIL,
-            PimRecurrencePatternMonthType.MAY, PimRecurrencePatternMonthType.JUNE,
-            PimRecurrencePatternMonthType.JULY, PimRecurrencePatternMonthType.AUGUST,
-            PimRecurrencePatternMonthType.SEPTEMBER, PimRecurrencePatternMonthType.OCTOBER,
-            PimRecurrencePatternMonthType.NOVEMBER, PimRecurrencePatternMonthType.DECEMBER };
-        for (int i = 0; i < months.length; i++) {
-            monthToCode.put(months[i], new Integer(i + 1));
-            codeToMonth.put(new Integer(i + 1), months[i]);
-        }
-        
-        PimRecurrencePatternNthType[] nths = {
-            PimRecurrencePatternNthType.FIRST, PimRecurrencePatternNthType.SECOND,
-            PimRecurrencePatternNthType.THIRD, PimRecurrencePatternNthType.FOURTH,
-            PimRecurrencePatternNthType.LAST };
-        OutlookPimMonthlyRecurParameter[] parameters = {
-            OutlookPimMonthlyRecurParameter.FIRST, OutlookPimMonthlyRecurParameter.SECOND,
-            OutlookPimMonthlyRecurParameter.THIRD, OutlookPimMonthlyRecurParameter.FOURTH,
-            OutlookPimMonthlyRecurParameter.LAST };
-        for (int i = 0; i < nths.length; i++) {
-            nthToParameter.put(nths[i], parameters[i]);
-            codeToNth.put(new Integer(parameters[i].getType()), nths[i]);
-        }
-    }
     
     private RecurrencePattern _oRecurrencePattern;
     private OutlookPimAppointmentItem m_oPimAppointmentItem;
@@ -102,14 +44,6 @@ public class OutlookPimRecurrencePatternItem extends OutlookPimItem
     }
     
     /**
-     * Unmapped values, such as a null type, throw NullPointerException when the missing Integer
-     * is unboxed; the callers rethrow it as ExchangePimException.
-     */
-    private static int getCode(HashMap map, Object oType) {
-        return ((Integer) map.get(oType)).intValue();
-    }
-    
-    /**
      * Called by OutlookPimAppointmentItem.update() after the appointment is saved. Exception dates
      * can be queued only through members that PimRecurrencePatternItem does not have, so there is
      * never a pending deletion to apply.
@@ -118,24 +52,29 @@ public class OutlookPimRecurrencePatternItem extends OutlookPimItem
     }
     
     /**
-     * Null for an Outlook type with no PIM type, such as 4.
+     * The nth forms 3 and 6 read as MONTHLY and YEARLY; null for an Outlook type with no PIM
+     * type, such as 4.
      */
     public PimRecurrencePatternType getRecurrenceType() throws ExchangePimException {
         try {
-            return (PimRecurrencePatternType) codeToType.get(
-                new Integer(getOutlookRecurrencePattern().getRecurrenceType()));
+            int iCode = getOutlookRecurrencePattern().getRecurrenceType();
+            if (iCode == 3 || iCode == 6) {
+                iCode--;
+            }
+            return(ExchangePimRecurrencePatternTypeMapper.getRecurrenceType(iCode));
         } catch(Exception e) {
             throw new ExchangePimException(e);
         }
     }
     
     /**
-     * MONTHLY and YEARLY keep the nth form when the pattern already has it.
+     * MONTHLY and YEARLY keep the nth form when the pattern already has it. A null type throws
+     * NullPointerException in the mapper, rethrown as ExchangePimException.
      */
     public void setRecurrenceType(PimRecurrencePatternType recurrenceType)
         throws ExchangePimException {
         try {
-            int iCode = getCode(typeToCode, recurrenceType);
+            int iCode = ExchangePimRecurrencePatternTypeMapper.getType(recurrenceType);
             int iCurrent = getOutlookRecurrencePattern().getRecurrenceType();
             if ((iCode == 2 || iCode == 5) && (iCurrent == 3 || iCurrent == 6)) {
                 iCode++;
@@ -151,8 +90,7 @@ public class OutlookPimRecurrencePatternItem extends OutlookPimItem
      */
     public PimRecurrencePatternDayType getDayOfWeek() throws ExchangePimException {
         try {
-            return (PimRecurrencePatternDayType) maskToDay.get(
-                new Integer(getOutlookRecurrencePattern().getDayOfWeekMask()));
+            return(ExchangePimRecurrencePatternItem.getDayType(getOutlookRecurrencePattern().getDayOfWeekMask()));
         } catch(Exception e) {
             throw new ExchangePimException(e);
         }
@@ -160,7 +98,7 @@ public class OutlookPimRecurrencePatternItem extends OutlookPimItem
     
     public void setDayOfWeek(PimRecurrencePatternDayType dayOfWeek) throws ExchangePimException {
         try {
-            getOutlookRecurrencePattern().setDayOfWeekMask(getCode(dayToMask, dayOfWeek));
+            getOutlookRecurrencePattern().setDayOfWeekMask(ExchangePimRecurrencePatternDayTypeMapper.getType(dayOfWeek));
         } catch(Exception e) {
             throw new ExchangePimException(e);
         }
@@ -192,8 +130,7 @@ public class OutlookPimRecurrencePatternItem extends OutlookPimItem
     
     public PimRecurrencePatternMonthType getMonthOfYear() throws ExchangePimException {
         try {
-            return (PimRecurrencePatternMonthType) codeToMonth.get(
-                new Integer(getOutlookRecurrencePattern().getMonthOfYear()));
+            return(ExchangePimRecurrencePatternMonthTypeMapper.getRecurrenceType(getOutlookRecurrencePattern().getMonthOfYear()));
         } catch(Exception e) {
             throw new ExchangePimException(e);
         }
@@ -201,7 +138,7 @@ public class OutlookPimRecurrencePatternItem extends OutlookPimItem
     
     public void setMonthOfYear(PimRecurrencePatternMonthType monthOfYear) throws ExchangePimException {
         try {
-            getOutlookRecurrencePattern().setMonthOfYear(getCode(monthToCode, monthOfYear));
+            getOutlookRecurrencePattern().setMonthOfYear(ExchangePimRecurrencePatternMonthTypeMapper.getType(monthOfYear));
         } catch(Exception e) {
             throw new ExchangePimException(e);
         }
@@ -212,8 +149,7 @@ public class OutlookPimRecurrencePatternItem extends OutlookPimItem
      */
     public PimRecurrencePatternNthType getInstance() throws ExchangePimException {
         try {
-            return (PimRecurrencePatternNthType) codeToNth.get(
-                new Integer(getOutlookRecurrencePattern().getInstance()));
+            return(ExchangePimRecurrencePatternNthTypeMapper.getRecurrenceType(getOutlookRecurrencePattern().getInstance()));
         } catch(Exception e) {
             throw new ExchangePimException(e);
         }
@@ -225,7 +161,7 @@ public class OutlookPimRecurrencePatternItem extends OutlookPimItem
      */
     public void setInstance(PimRecurrencePatternNthType instance) throws ExchangePimException {
         try {
-            int iInstance = ((OutlookPimMonthlyRecurParameter) nthToParameter.get(instance)).getType();
+            int iInstance = ExchangePimRecurrencePatternNthTypeMapper.getType(instance);
             int iCurrent = getOutlookRecurrencePattern().getRecurrenceType();
             if (iCurrent == 2 || iCurrent == 5) {
                 getOutlookRecurrencePattern().setRecurrenceType(iCurrent + 1);
