@@ -575,7 +575,7 @@ public class ExchangePimAppointmentItem
         {
         	if( isItOldAppointmentItem() )
 	        {
-	            // The no-argument delete always removes permanently.
+	            // The no-argument delete moves the item to Deleted Items.
 	            getExchangeAppointmentItem().delete( true );
 	        }
         }

@@ -10,6 +10,7 @@ import com.lorrono.pim.exchange.outlook.OutlookPimContact;
 import com.lorrono.pim.interfaces.PimAddressEntryItem;
 import com.lorrono.pim.interfaces.PimContainer;
 import com.lorrono.pim.interfaces.PimFolder;
+import com.lorrono.pim.interfaces.PimFolders;
 import com.lorrono.pim.interfaces.PimSession;
 import com.lorrono.pim.interfaces.PimUserInfo;
 
@@ -241,16 +242,45 @@ public class ExchangePimContainer
 		return null;
 	}
 
+	/**
+	 * Returns the first folder of the logged-on mailbox with that name, searched from the root
+	 * folder down through the sub-folders, or null when there is none.
+	 */
 	public PimFolder getFolder(String nameOfFolder) throws ExchangePimException
 	{
+		if(!m_bLoggedOn)
+		{
+			throw new ExchangePimException(9L);
+		}
+
 		try
 		{
-			return null;
+			return this.findFolder(this.getRootFolder(), nameOfFolder);
 		}
 		catch(Exception e)
 		{
 			throw new ExchangePimException(e);
 		}
+	}
+
+	private PimFolder findFolder(PimFolder folder, String nameOfFolder) throws PimException
+	{
+		if(folder.getName().equals(nameOfFolder))
+		{
+			return folder;
+		}
+
+		PimFolders folders = folder.getFolders();
+		for(PimFolder subFolder = (folders == null) ? null : folders.getFirstFolder(); subFolder != null; subFolder = folders.getNextFolder())
+		{
+			PimFolder found = this.findFolder(subFolder, nameOfFolder);
+			if(found != null)
+			{
+				return found;
+			}
+		}
+
+		return null;
 	}
 
 	public PimAddressEntryItem getCurrentUser() throws ExchangePimException

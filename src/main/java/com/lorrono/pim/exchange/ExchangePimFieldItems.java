@@ -43,6 +43,15 @@ public class ExchangePimFieldItems extends ExchangePimItems implements PimFieldI
     return this._oFields;
     }
 
+    /**
+      * the field at a one-based cursor index, or null outside 1..getCount(), where
+      * ExchangeFields.getItem(int) would throw; this ends the cursor and the scan in null
+      */
+    private ExchangeField getFieldAt( int _iIndex )
+        throws ExchangePimException, LorronoExchangeException {
+    return ( _iIndex < 1 || _iIndex > this.getCount() ) ? null : this.getExchangeFields().getItem( _iIndex );
+    }
+
     //
     // public methods
     //
@@ -145,8 +154,8 @@ public class ExchangePimFieldItems extends ExchangePimItems implements PimFieldI
     {
     try {
             // IDs are compared as strings in the form ExchangePimFieldItem.getID returns. A null
-            // _szID never matches, and the walk ends when getItem returns null.
-            ExchangeField _oField = this.getExchangeFields().getItem( this.getFirstIndex() ) ;
+            // _szID never matches, and the walk ends in null past the last field.
+            ExchangeField _oField = this.getFieldAt( this.getFirstIndex() ) ;
 
             while( _oField != null )
             {
@@ -154,7 +163,7 @@ public class ExchangePimFieldItems extends ExchangePimItems implements PimFieldI
                     return new ExchangePimFieldItem( _oField, this.getPimSession() );
                 }
 
-                _oField = this.getExchangeFields().getItem( this.getNextIndex() );
+                _oField = this.getFieldAt( this.getNextIndex() );
             }
 
             return null;
@@ -179,7 +188,7 @@ public class ExchangePimFieldItems extends ExchangePimItems implements PimFieldI
     public PimFieldItem getFirstFieldItem()
         throws ExchangePimException {
     try {
-            Object _oMessage = this.getExchangeFields().getItem( this.getFirstIndex() );
+            Object _oMessage = this.getFieldAt( this.getFirstIndex() );
 
             // Null means an empty collection or a position past the end, and it is returned as
             // null rather than wrapped.
@@ -198,7 +207,7 @@ public class ExchangePimFieldItems extends ExchangePimItems implements PimFieldI
         throws ExchangePimException {
     try {
             // Same end-of-list rule as getFirstFieldItem.
-            Object _oMessage = this.getExchangeFields().getItem( this.getNextIndex() );
+            Object _oMessage = this.getFieldAt( this.getNextIndex() );
 
             if( _oMessage==null ) {
                 return null;
@@ -214,7 +223,7 @@ public class ExchangePimFieldItems extends ExchangePimItems implements PimFieldI
     public PimFieldItem getLastFieldItem()
         throws ExchangePimException {
     try {
-            Object _oMessage = this.getExchangeFields().getItem( this.getLastIndex() );
+            Object _oMessage = this.getFieldAt( this.getLastIndex() );
 
             if( _oMessage==null ) {
                 return null;
@@ -230,7 +239,7 @@ public class ExchangePimFieldItems extends ExchangePimItems implements PimFieldI
     public PimFieldItem getPreviousFieldItem()
         throws ExchangePimException {
     try {
-            Object _oMessage = this.getExchangeFields().getItem( this.getPreviousIndex() );
+            Object _oMessage = this.getFieldAt( this.getPreviousIndex() );
 
             if( _oMessage==null ) {
                 return null;

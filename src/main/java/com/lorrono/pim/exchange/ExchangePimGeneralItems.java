@@ -47,10 +47,29 @@ implements PimGeneralItems
         }
     }
 
+    /**
+     * A linear scan from the first item, as the other item collections look up an ID. It moves the
+     * shared cursor, and an item that getRespectiveItem maps to no item never matches.
+     */
     public PimItem getGeneralItem(String strID)
         throws  ExchangePimException
     {
-        return null;
+        try
+        {
+            for (Object item = this.getExchangeGeneralItems().getFirst(null); item != null; item = this.getExchangeGeneralItems().getNext())
+            {
+                PimItem pimItem = getRespectiveItem(item);
+                if (pimItem != null && pimItem.getID().equals(strID))
+                {
+                    return pimItem;
+                }
+            }
+            return null;
+        }
+        catch (Exception e)
+        {
+            throw new ExchangePimException(e);
+        }
     }
 
     public PimItem addGeneralItem(PimGeneralType oGeneralItemType)

@@ -107,14 +107,14 @@ public class ExchangePimJournalItem extends ExchangePimMessageItem  implements P
 	}
 	
 	/**
-	* Permanently deletes the Journal Item
+	* Moves the Journal Item to Deleted Items
 	* @throws ExchangePimException
 	*/
 	public void delete() throws ExchangePimException
 	{
 		try
 		{
-			// Unlike delete(boolean), this always deletes permanently.
+			// Unlike delete(boolean), this always moves the item to Deleted Items.
 			this.getExchangeJournalItem().delete(true);
 		}
 		catch (LorronoExchangeException e)
@@ -125,7 +125,7 @@ public class ExchangePimJournalItem extends ExchangePimMessageItem  implements P
 
 	/**
 	* Deletes the Journal Item
-	* @param flag Boolean indicating whether to permanently delete item.
+	* @param flag Boolean indicating whether to move the item to Deleted Items rather than remove it for good.
 	* @throws PimException
 	*/
 	public void delete(boolean flag) throws PimException

@@ -272,7 +272,7 @@ public abstract class ExchangePimMailMessageItem extends ExchangePimMessageItem 
 
 
     /**
-     * Deletes this message, passing true to the underlying delete.
+     * Deletes this message, passing true to the underlying delete, which moves it to Deleted Items.
      */
     public void delete() throws ExchangePimException
     {

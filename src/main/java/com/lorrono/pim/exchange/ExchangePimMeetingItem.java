@@ -384,7 +384,7 @@ public class ExchangePimMeetingItem extends ExchangePimMailMessageItem implement
 
     /**
      *  Delete this MessageItem.
-     *  @param bHardDelete hard deletes when true; soft deletes when false
+     *  @param bHardDelete moves the item to Deleted Items when true; removes it for good when false
      *  @throws ExchangePimException The exception which inherits from PimException
      */
     public void delete(boolean bHardDelete) throws ExchangePimException {

@@ -115,7 +115,7 @@ public class ExchangePimNotesItem extends ExchangePimMessageItem implements PimN
       {
       try
          {
-         // With no argument the item is deleted immediately.
+         // With no argument the item is moved to Deleted Items.
          getExchangeNotesItem().delete(true);       
          }
       catch (LorronoExchangeException _oAEE) 

@@ -73,6 +73,16 @@ implements PimRecipientItems
         return _oRecipients;
     }
 
+    /**
+     * The recipient at a one-based cursor index, or null outside 1..getCount(), where
+     * ExchangeRecipients.getItem(int) would throw; this ends the cursor and the scan in null.
+     */
+    private ExchangeRecipient getRecipientAt(int index)
+    throws ExchangePimException, LorronoExchangeException
+    {
+        return (index < 1 || index > this.getCount()) ? null : this.getExchangeRecipients().getItem(index);
+    }
+
     public int getCount()
     throws ExchangePimException
     {
@@ -117,7 +127,7 @@ implements PimRecipientItems
 		    // This is a linear scan from the first item. It moves the same index that
 		    // getNextRecipientItem and getPreviousRecipientItem use, leaving the cursor on the
 		    // match or past the end.
-		    ExchangeRecipient oExchangeRecipient = this.getExchangeRecipients().getItem(this.getFirstIndex());
+		    ExchangeRecipient oExchangeRecipient = this.getRecipientAt(this.getFirstIndex());
 			while (oExchangeRecipient != null)
 			{
                 // A null itemID never matches, so the whole collection is scanned and null is
@@ -126,7 +136,7 @@ implements PimRecipientItems
     			{
 		    		return new ExchangePimRecipientItem(oExchangeRecipient, this.getPimSession());
     			}
-    		    oExchangeRecipient = this.getExchangeRecipients().getItem(this.getNextIndex());
+    		    oExchangeRecipient = this.getRecipientAt(this.getNextIndex());
 			}
 			return null;
 		}
@@ -141,7 +151,7 @@ implements PimRecipientItems
     {
 		try
 		{
-		    ExchangeRecipient oExchangeRecipient = this.getExchangeRecipients().getItem(this.getFirstIndex());
+		    ExchangeRecipient oExchangeRecipient = this.getRecipientAt(this.getFirstIndex());
    			if (oExchangeRecipient == null)
 	   		{
 	   			return null;
@@ -163,7 +173,7 @@ implements PimRecipientItems
 		try
 		{
 		    // Null marks the end of iteration, as in the scan in getRecipientItem(String).
-		    ExchangeRecipient oExchangeRecipient = this.getExchangeRecipients().getItem(this.getNextIndex());
+		    ExchangeRecipient oExchangeRecipient = this.getRecipientAt(this.getNextIndex());
    			if (oExchangeRecipient == null)
 	   		{
 	   			return null;
@@ -184,7 +194,7 @@ implements PimRecipientItems
     {
 		try
 		{
-		    ExchangeRecipient oExchangeRecipient = this.getExchangeRecipients().getItem(this.getLastIndex());
+		    ExchangeRecipient oExchangeRecipient = this.getRecipientAt(this.getLastIndex());
    			if (oExchangeRecipient == null)
 	   		{
 	   			return null;
@@ -205,7 +215,7 @@ implements PimRecipientItems
     {
 		try
 		{
-		    ExchangeRecipient oExchangeRecipient = this.getExchangeRecipients().getItem(this.getPreviousIndex());
+		    ExchangeRecipient oExchangeRecipient = this.getRecipientAt(this.getPreviousIndex());
    			if (oExchangeRecipient == null)
 	   		{
 	   			return null;

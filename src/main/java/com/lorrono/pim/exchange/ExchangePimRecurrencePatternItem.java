@@ -81,7 +81,7 @@ public class ExchangePimRecurrencePatternItem
 			getExchangeRecurrencePattern().setRecurrenceType(ExchangePimRecurrencePatternTypeMapper.getType(oType));
 			m_bIsItRecurring = true;
 		}
-		catch (LorronoExchangeException oEx)
+		catch (Exception oEx)
 		{
 			throw new ExchangePimException(oEx);
 		}
@@ -127,7 +127,7 @@ public class ExchangePimRecurrencePatternItem
 			getExchangeRecurrencePattern().setDayOfWeekMask(ExchangePimRecurrencePatternDayTypeMapper.getType(oDayType));
 			m_bIsItRecurring = true;
 		}
-		catch (LorronoExchangeException oEx)
+		catch (Exception oEx)
 		{
 			throw new ExchangePimException(oEx);
 		}
@@ -181,7 +181,7 @@ public class ExchangePimRecurrencePatternItem
 			getExchangeRecurrencePattern().setMonthOfYear(ExchangePimRecurrencePatternMonthTypeMapper.getType(oMonthType));
 			m_bIsItRecurring = true;
 		}
-		catch (LorronoExchangeException oEx)
+		catch (Exception oEx)
 		{
 			throw new ExchangePimException(oEx);
 		}
@@ -208,7 +208,7 @@ public class ExchangePimRecurrencePatternItem
 			getExchangeRecurrencePattern().setInstance(ExchangePimRecurrencePatternNthTypeMapper.getType(oNthType));
 			m_bIsItRecurring = true;
 		}
-		catch (LorronoExchangeException oEx)
+		catch (Exception oEx)
 		{
 			throw new ExchangePimException(oEx);
 		}

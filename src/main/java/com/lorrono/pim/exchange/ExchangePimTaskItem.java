@@ -162,7 +162,7 @@ public class ExchangePimTaskItem
 		try {
 
 			// Nothing has been stored for a new item yet, so deleting one does nothing. The
-			// no-argument form always deletes permanently.
+			// no-argument form moves the item to Deleted Items.
 			if( isItOldTaskItem() ) {
 			
 				getExchangeTaskItem().delete( true );

@@ -10,7 +10,8 @@ public interface PimItem {
     public PimFieldItems getFieldItems() throws PimException;
     public void update() throws PimException;
     public void delete() throws PimException;
-    public void delete(boolean makePermanent) throws PimException;
+    /** True moves the item to Deleted Items; false removes it for good. */
+    public void delete(boolean moveToDeletedItems) throws PimException;
     public String getID() throws PimException;
     public String getName() throws PimException;
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.lorrono.pim.PimFolderType;
@@ -11,6 +12,7 @@ import com.lorrono.pim.PimImportanceType;
 import com.lorrono.pim.PimRecurrencePatternDayType;
 import com.lorrono.pim.PimRecurrencePatternMonthType;
 import com.lorrono.pim.PimRecurrencePatternType;
+import com.lorrono.pim.exceptions.PimException;
 import com.lorrono.pim.interfaces.PimAppointmentItem;
 import com.lorrono.pim.interfaces.PimAppointmentItemFilter;
 import com.lorrono.pim.interfaces.PimAppointmentItems;
@@ -246,6 +248,18 @@ public class CalendarTest
         {
             appointments(c).getAppointmentItem(a.getID()).delete();
         }
+        c.logoff();
+    }
+
+    @Test
+    public void nullPatternValuesComeAsPimExceptions() throws Exception
+    {
+        PimContainer c = LogonTest.logon();
+        PimRecurrencePatternItem p = appointments(c).addAppointmentItem().getRecurrencePatternItem();
+        assertThrows(PimException.class, () -> p.setRecurrenceType(null));
+        assertThrows(PimException.class, () -> p.setDayOfWeek(null));
+        assertThrows(PimException.class, () -> p.setMonthOfYear(null));
+        assertThrows(PimException.class, () -> p.setInstance(null));
         c.logoff();
     }
 }

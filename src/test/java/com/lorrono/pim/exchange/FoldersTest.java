@@ -3,15 +3,20 @@ package com.lorrono.pim.exchange;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.lorrono.pim.PimFieldType;
 import com.lorrono.pim.PimFolderItemsType;
 import com.lorrono.pim.PimFolderType;
+import com.lorrono.pim.exceptions.PimException;
 import com.lorrono.pim.interfaces.PimContainer;
+import com.lorrono.pim.interfaces.PimFieldItem;
 import com.lorrono.pim.interfaces.PimFieldItems;
 import com.lorrono.pim.interfaces.PimFolder;
 import com.lorrono.pim.interfaces.PimFolders;
+import com.lorrono.pim.interfaces.PimGeneral;
+import com.lorrono.pim.interfaces.PimGeneralItems;
 import com.lorrono.pim.interfaces.PimInbox;
 import com.lorrono.pim.interfaces.PimItem;
 import com.lorrono.pim.interfaces.PimItems;
@@ -159,5 +164,39 @@ public class FoldersTest
         {
             task.delete();
         }
+    }
+
+    @Test
+    public void theFieldCursorAndAnUnknownFieldIdEndInNull() throws Exception
+    {
+        PimFieldItems fields = ((com.lorrono.pim.interfaces.PimAddressBook) container.getFolder(PimFolderType.PERSONAL_ADDRESS_BOOK))
+            .getAddressEntryItems().getFirstAddressEntryItem().getFieldItems();
+        int n = 0;
+        for (PimFieldItem f = fields.getFirstFieldItem(); f != null; f = fields.getNextFieldItem()) n++;
+        assertEquals(fields.getCount(), n);
+        assertNull(fields.getFieldItem("12345"));
+    }
+
+    @Test
+    public void aFolderIsFoundByNameDownTheTree() throws Exception
+    {
+        assertEquals(PimFolderItemsType.MAIL_ITEMS, container.getFolder("Projects").getFolderItemsType());
+        assertEquals(PimFolderItemsType.GENERAL_ITEMS, container.getFolder("Archive").getFolderItemsType());
+        assertNull(container.getFolder("No such folder"));
+        assertEquals(9, assertThrows(PimException.class,
+            () -> LogonTest.container("test_user", "<PASSWORD>", "localhost").getFolder("Projects")).getCode());
+    }
+
+    @Test
+    public void aGeneralItemIsFoundById() throws Exception
+    {
+        PimFolder archive = byCursor(byCursor(container.getRootFolder().getFolders()).get("Projects").getFolders()).get("Archive");
+        PimGeneralItems items = ((PimGeneral) archive).getGeneralItems();
+        items.getFirstGeneralItem();
+        String id = items.getNextGeneralItem().getID();
+        PimItem task = items.getGeneralItem(id);
+        assertTrue(task instanceof PimTaskItem);
+        assertEquals("Return the old printer", ((PimTaskItem) task).getSubject());
+        assertNull(items.getGeneralItem("0000"));
     }
 }

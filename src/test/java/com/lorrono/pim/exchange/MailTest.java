@@ -317,6 +317,18 @@ public class MailTest
     }
 
     @Test
+    public void theRecipientCursorAndAnUnknownRecipientIdEndInNull() throws Exception
+    {
+        PimContainer c = LogonTest.logon();
+        PimRecipientItems to = ((PimMailItem) bySubject(mails(c, PimFolderType.INBOX)).get("Minutes of the kickoff meeting")).getRecipients();
+        List<String> names = new ArrayList<>();
+        for (PimRecipientItem r = to.getFirstRecipientItem(); r != null; r = to.getNextRecipientItem()) names.add(r.getName());
+        assertEquals(List.of("Test User"), names);
+        assertNull(to.getRecipientItem("0000"));
+        c.logoff();
+    }
+
+    @Test
     public void theOrOperandWidensTheFilter() throws Exception
     {
         PimContainer c = LogonTest.logon();

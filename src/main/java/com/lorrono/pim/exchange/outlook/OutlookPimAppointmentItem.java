@@ -476,10 +476,13 @@ public class OutlookPimAppointmentItem extends OutlookPimMessageItem implements
      */
     public void update() throws ExchangePimException {
         // The item is saved before the recurrence wrapper applies its pending exception-date
-        // deletions. The cast assumes the returned item is the Outlook implementation.
+        // deletions. Only a wrapper already obtained is asked: getRecurrencePattern would make the
+        // appointment recurring.
         update(true, false);
         
-        ((OutlookPimRecurrencePatternItem)getRecurrencePatternItem()).doExceptionDatesDeletion();
+        if (m_oPimRecurrencePatternItem != null) {
+            m_oPimRecurrencePatternItem.doExceptionDatesDeletion();
+        }
     }
     
     

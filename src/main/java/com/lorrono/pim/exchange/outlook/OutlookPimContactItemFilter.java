@@ -262,7 +262,7 @@ public class OutlookPimContactItemFilter
     }
 
     /**
-     * Same prefix restriction as setLastName, on EmailAddress. The range compares whole strings,
+     * Same prefix restriction as setLastName, on Email1Address. The range compares whole strings,
      * so "jo" matches addresses starting with "jo", not domains containing it.
      */
     public void setEmailAddress( String emailAddress )
@@ -277,8 +277,8 @@ public class OutlookPimContactItemFilter
 
             String category =  new StringBuffer().append(
                     new StringBuffer().append(
-                    new StringBuffer().append( "[EmailAddress] >= '" ).append( escapeFilterValue( emailAddress ) ).toString()
-                    ).append( "' AND [EmailAddress] < '" ).toString()
+                    new StringBuffer().append( "[Email1Address] >= '" ).append( escapeFilterValue( emailAddress ) ).toString()
+                    ).append( "' AND [Email1Address] < '" ).toString()
                     ).append( escapeFilterValue( delimEmailAdd ) ).append( "'" ).toString();
 
 
@@ -289,7 +289,7 @@ public class OutlookPimContactItemFilter
 
             if( m_szSortFilterString == null )
             {
-                m_szSortFilterString = "EmailAddress";
+                m_szSortFilterString = "Email1Address";
             }
         }
         catch( Exception e )
@@ -445,7 +445,7 @@ public class OutlookPimContactItemFilter
     }
 
     /**
-     * Same prefix restriction as setLastName, on the Title property.
+     * Same prefix restriction as setLastName, on the JobTitle property.
      */
     public void setTitle( String title )
         throws PimException
@@ -459,8 +459,8 @@ public class OutlookPimContactItemFilter
 
             String category =  new StringBuffer().append(
                     new StringBuffer().append(
-                    new StringBuffer().append( "[Title] >= '" ).append( escapeFilterValue( title ) ).toString()
-                    ).append( "' AND [Title] < '" ).toString()
+                    new StringBuffer().append( "[JobTitle] >= '" ).append( escapeFilterValue( title ) ).toString()
+                    ).append( "' AND [JobTitle] < '" ).toString()
                     ).append( escapeFilterValue( delimTitle ) ).append( "'" ).toString();
 
 
@@ -471,7 +471,7 @@ public class OutlookPimContactItemFilter
 
             if( m_szSortFilterString == null )
             {
-                m_szSortFilterString = "Title";
+                m_szSortFilterString = "JobTitle";
             }
         }
         catch( Exception e )

@@ -23,6 +23,7 @@ import com.lorrono.pim.interfaces.PimRecipientItem;
 import com.lorrono.pim.interfaces.PimRecurrencePatternItem;
 import com.lorrono.pim.interfaces.PimReminderItem;
 import com.lorrono.pim.interfaces.PimUserInfo;
+import com.lorrono.pim.exchange.LogonTest;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -132,5 +133,40 @@ public class OtherUserFoldersTest
     {
         assertNull(container.getFolder(PimFolderType.CALENDAR, "nobody"));
         assertNotNull(container.getFolder(PimFolderType.CALENDAR, "Second User"));
+    }
+
+    @Test
+    public void savingAnAppointmentTwiceKeepsItSingle() throws Exception
+    {
+        PimAppointmentItem added = ((PimCalendar) container.getFolder(PimFolderType.CALENDAR, "second_user")).getAppointmentItems().addAppointmentItem();
+        added.setSubject("Review");
+        added.setStartTime(new Date(124, 5, 13, 10, 0));
+        added.setEndTime(new Date(124, 5, 13, 11, 0));
+        added.update();
+        added.setLocation("Room 2");
+        added.update();
+        PimContainer owner = LogonTest.logon("second_user", "Second#2");
+        try
+        {
+            PimAppointmentItem own = ((PimCalendar) owner.getFolder(PimFolderType.CALENDAR)).getAppointmentItems().getAppointmentItem(added.getID());
+            assertEquals("Room 2", own.getLocation());
+            assertNull(own.getRecurrencePatternItem());
+        }
+        finally
+        {
+            owner.logoff();
+            added.delete();
+        }
+    }
+
+    @Test
+    public void contactsOfAnotherUserAreFilteredByEmailAndJobTitle() throws Exception
+    {
+        PimAddressEntryItems byEmail = ((PimAddressBook) container.getFolder(PimFolderType.PERSONAL_ADDRESS_BOOK, "second_user")).getAddressEntryItems();
+        byEmail.getAddressEntryItemFilter().setEmailAddress("john.");
+        assertEquals("[John Dorian]", names(byEmail).toString());
+        PimAddressEntryItems byTitle = ((PimAddressBook) container.getFolder(PimFolderType.PERSONAL_ADDRESS_BOOK, "second_user")).getAddressEntryItems();
+        byTitle.getAddressEntryItemFilter().setTitle("Buy");
+        assertEquals("[Jane Doe]", names(byTitle).toString());
     }
 }
