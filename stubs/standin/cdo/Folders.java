@@ -54,6 +54,19 @@ public final class Folders
         return step(1);
     }
 
+    public Object getLast()
+    {
+        view = folders();
+        position = view.size();
+        return step(-1);
+    }
+
+    public Object getPrevious()
+    {
+        if (view == null) return getLast();
+        return step(-1);
+    }
+
     private Object step(int direction)
     {
         for (position += direction; position >= 0 && position < view.size(); position += direction)

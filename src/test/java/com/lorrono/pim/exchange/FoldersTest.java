@@ -18,7 +18,9 @@ import com.lorrono.pim.interfaces.PimItems;
 import com.lorrono.pim.interfaces.PimTask;
 import com.lorrono.pim.interfaces.PimTaskItem;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -127,6 +129,15 @@ public class FoldersTest
         {
             added.delete();
         }
+    }
+
+    @Test
+    public void subFoldersAreReadBackwardByCursor() throws Exception
+    {
+        PimFolders folders = container.getRootFolder().getFolders();
+        List<String> forward = new ArrayList<>(byCursor(folders).keySet()), backward = new ArrayList<>();
+        for (PimFolder f = folders.getLastFolder(); f != null; f = folders.getPreviousFolder()) backward.add(0, f.getName());
+        assertEquals(forward, backward);
     }
 
     @Test
