@@ -245,6 +245,7 @@ public final class Store
         for (Mailbox m : targets)
         {
             MailItem copy = item.copy(this, m.inbox());
+            copy.recipients.removeIf(r -> r.type == 3);   // blind copies stay on the sender's side
             copy.props.put(Props.MESSAGE_CLASS, delivered);
             copy.props.put(Props.MESSAGE_DELIVERY_TIME, now);
             copy.unread = true;

@@ -218,6 +218,25 @@ public class MailTest
     }
 
     @Test
+    public void deliveredCopiesCarryNoBlindCopies() throws Exception
+    {
+        PimContainer c = LogonTest.logon();
+        PimMailItem mail = mails(c, PimFolderType.OUTBOX).addMailItem();
+        mail.setSubject("Seating plan");
+        addRecipient(mail, "test_user@example.com", PimRecipientType.TO);
+        addRecipient(mail, "second_user@example.com", PimRecipientType.BCC);
+        mail.send();
+        assertEquals(2, ((PimMailItem) bySubject(mails(c, PimFolderType.SENT)).get("Seating plan")).getRecipients().getCount());
+        c.logoff();
+
+        PimContainer second = LogonTest.logon("second_user", "Second#2");
+        PimRecipientItems got = ((PimMailItem) bySubject(mails(second, PimFolderType.INBOX)).get("Seating plan")).getRecipients();
+        assertEquals(1, got.getCount());
+        assertEquals("Test User", got.getRecipientItem(0).getName());
+        second.logoff();
+    }
+
+    @Test
     public void repliesRepliesToAllAndForwards() throws Exception
     {
         PimContainer c = LogonTest.logon();

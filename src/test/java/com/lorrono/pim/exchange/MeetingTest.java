@@ -91,6 +91,7 @@ public class MeetingTest
             assertEquals(CalendarTest.at("2024-07-03 14:00"), a.getStartTime());
             assertEquals("Room 101", a.getLocation());
             assertEquals("Test User", a.getOrganizer().getName());
+            assertEquals(2, a.getRecipientItems().getCount());   // the BCC attendee is not shown
             s.logoff();
 
             PimAppointmentItem accepted = answer("Design review", PimMeetingItemResponseType.ACCEPTED);
