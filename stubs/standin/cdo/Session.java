@@ -1,6 +1,7 @@
 // Stand-in for the mail server's CDO Session ("MAPI.Session.1"): logon to a mailbox of the mail store
 // (standin.store.Store) by the profile string "server\nmailbox", and the way in to its folders, messages,
-// info stores and address lists.
+// info stores and address lists. A mailbox text that does not resolve to one mailbox still logs on, but its
+// store does not open.
 package standin.cdo;
 
 import com.linar.jintegra.AutomationException;
@@ -17,6 +18,8 @@ public final class Session
 {
     final Store store;
     private Mailbox mailbox;
+    /** The profile's mailbox text when it resolved to no single mailbox. */
+    private String unresolved;
 
     public Session() throws IOException
     {
@@ -26,6 +29,9 @@ public final class Session
     /** The logged-on mailbox. */
     Mailbox mailbox() throws AutomationException
     {
+        if (unresolved != null)
+            throw new AutomationException(0x8004011DL,
+                "MAPI_E_FAILONEPROVIDER: The information store could not be opened: " + unresolved);
         if (mailbox == null) throw new AutomationException(0x80040605L, "CdoE_NOT_INITIALIZED: not logged on");
         return mailbox;
     }
@@ -35,14 +41,17 @@ public final class Session
     {
         String info = profileInfo == null ? "" : profileInfo.toString();
         int newline = info.indexOf('\n');
-        Mailbox m = newline < 0 ? null : store.mailbox(info.substring(0, newline).trim(), info.substring(newline + 1).trim());
-        if (m == null) throw new AutomationException(0x80040111L, "MAPI_E_LOGON_FAILED: no mailbox " + info.replace('\n', '/'));
-        mailbox = m;
+        String server = info.substring(0, Math.max(newline, 0)).trim(), name = info.substring(newline + 1).trim();
+        if (store.mailboxes.stream().noneMatch(m -> m.server.equalsIgnoreCase(server)))
+            throw new AutomationException(0x80040111L, "MAPI_E_LOGON_FAILED: no server " + info.replace('\n', '/'));
+        mailbox = store.mailbox(server, name);
+        unresolved = mailbox == null ? name : null;
     }
 
     public void logoff()
     {
         mailbox = null;
+        unresolved = null;
     }
 
     public Object getApplication()
@@ -134,6 +143,7 @@ public final class Session
 
     public Object getAddressList(Object objectType) throws AutomationException
     {
+        mailbox();
         int type = Cdo.integer(objectType, -1);
         if (type != 0 && type != 1) throw Cdo.invalid("address list " + objectType);
         return new AddressList(this, type);

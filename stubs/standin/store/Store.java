@@ -58,13 +58,20 @@ public final class Store
         return null;
     }
 
-    /** The mailbox on {@code server} with this alias or display name, or null. */
+    /** The only mailbox on {@code server} whose alias or display name starts with this text, as the server's
+     *  ambiguous name resolution finds it, or null (none or several). */
     public Mailbox mailbox(String server, String name)
     {
+        Mailbox found = null;
+        String s = name.toLowerCase();
         for (Mailbox m : mailboxes)
-            if (m.server.equalsIgnoreCase(server) && (m.alias.equalsIgnoreCase(name) || m.name().equalsIgnoreCase(name)))
-                return m;
-        return null;
+            if (m.server.equalsIgnoreCase(server)
+                && (m.alias.toLowerCase().startsWith(s) || m.name().toLowerCase().startsWith(s)))
+            {
+                if (found != null) return null;
+                found = m;
+            }
+        return found;
     }
 
     public synchronized MailFolder folder(String id)

@@ -54,29 +54,29 @@ public class AddressBookTest
     public void readsEntriesByCursorIdOrderAndMembers() throws Exception
     {
         PimAddressEntryItems items = entries();
-        assertEquals("[Project Team, Second User, Test User]", names(items).toString());
+        assertEquals("[Ann Lee, Anna Kovacs, Max Host, Project Team, Second User, Test User]", names(items).toString());
 
-        PimAddressEntryItem second = items.getAddressEntryItem(1);
+        PimAddressEntryItem second = items.getAddressEntryItem(4);
         assertEquals("second_user@example.com", second.getEmailAddress());
         assertEquals("Second", entries().getAddressEntryItem(second.getID()).getFirstName());
 
         PimAddressEntryItems byTitle = entries();
         byTitle.setOrderBy(new PimFieldType[] { PimFieldType.TITLE });
         byTitle.sort(PimSortType.DESCENDING);
-        assertEquals("[Test User, Project Team, Second User]", names(byTitle).toString());
+        assertEquals("[Test User, Ann Lee, Anna Kovacs, Max Host, Project Team, Second User]", names(byTitle).toString());
         PimAddressEntryItems byName = entries();
         byName.setOrderBy(new PimFieldType[] { PimFieldType.LAST_NAME, PimFieldType.FIRST_NAME });
         byName.sort(PimSortType.ASCENDING);
-        assertEquals("[Project Team, Second User, Test User]", names(byName).toString());
+        assertEquals("[Ann Lee, Anna Kovacs, Max Host, Project Team, Second User, Test User]", names(byName).toString());
 
-        PimAddressEntryItem team = entries().getAddressEntryItem(0);
+        PimAddressEntryItem team = entries().getAddressEntryItem(3);
         assertEquals("[Test User, Second User]", names(team.getMembers()).toString());
 
         PimAddressEntryItem me = container.getCurrentUser();
         assertEquals("Test User", me.getName());
         assertEquals("test_user@example.com", me.getEmailAddress());
         assertEquals("Engineer", me.getTitle());
-        assertEquals(entries().getAddressEntryItem(2).getID(), me.getID());
+        assertEquals(entries().getAddressEntryItem(5).getID(), me.getID());
     }
 
     @Test

@@ -18,8 +18,14 @@ public class LogonTest
 {
     static PimContainer container(String user, String password, String ocxHost) throws PimException
     {
+        return container(user, password, ocxHost, null);
+    }
+
+    static PimContainer container(String user, String password, String ocxHost, String superUser) throws PimException
+    {
         PimContainer c = PimFactory.getContainer(PimContainerType.EXCHANGE);
         PimUserInfo info = c.addUserInfo();
+        info.set(PimUserInfoParameter.EXCHANGE_SUPER_USER, superUser);
         info.set(PimUserInfoParameter.EXCHANGE_USERNAME, user);
         info.set(PimUserInfoParameter.EXCHANGE_PASSWORD, password);
         info.set(PimUserInfoParameter.EXCHANGE_MAILBOX, "test_user");
@@ -95,6 +101,17 @@ public class LogonTest
     public void unknownUserIsRefused() throws Exception
     {
         assertEquals(1, code(container("nobody", "<PASSWORD>", "localhost")));
+    }
+
+    /** "ann" also starts the alias "anna": the store opens only by the retry through the super user. */
+    @Test
+    public void anAmbiguousMailboxLogsOnThroughTheSuperUser() throws Exception
+    {
+        PimContainer c = logon("ann", "Ann#3");
+        assertEquals("Ann Lee", c.getCurrentUser().getName());
+        assertEquals("[Library visit]", CalendarTest.subjects(CalendarTest.appointments(c)).toString());
+        c.logoff();
+        assertEquals(-1, code(container("ann", "Ann#3", "localhost", "nobody")));   // no super user mailbox, no retry
     }
 
     @Test
