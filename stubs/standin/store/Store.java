@@ -58,13 +58,20 @@ public final class Store
         return null;
     }
 
-    /** The mailbox on {@code server} with this alias or display name, or null. */
+    /** The only mailbox on {@code server} whose alias or display name starts with this text, as the server's
+     *  ambiguous name resolution finds it, or null (none or several). */
     public Mailbox mailbox(String server, String name)
     {
+        Mailbox found = null;
+        String s = name.toLowerCase();
         for (Mailbox m : mailboxes)
-            if (m.server.equalsIgnoreCase(server) && (m.alias.equalsIgnoreCase(name) || m.name().equalsIgnoreCase(name)))
-                return m;
-        return null;
+            if (m.server.equalsIgnoreCase(server)
+                && (m.alias.toLowerCase().startsWith(s) || m.name().toLowerCase().startsWith(s)))
+            {
+                if (found != null) return null;
+                found = m;
+            }
+        return found;
     }
 
     public synchronized MailFolder folder(String id)
@@ -245,6 +252,7 @@ public final class Store
         for (Mailbox m : targets)
         {
             MailItem copy = item.copy(this, m.inbox());
+            copy.recipients.removeIf(r -> r.type == 3);   // blind copies stay on the sender's side
             copy.props.put(Props.MESSAGE_CLASS, delivered);
             copy.props.put(Props.MESSAGE_DELIVERY_TIME, now);
             copy.unread = true;
