@@ -34,6 +34,7 @@ public class TestLorronoPimExchange {
             userInfo.set(PimUserInfoParameter.EXCHANGE_ALIGOAUTH_LOCATION,"localhost");            
             // Logon happens only after every user info parameter above has been set.
             ExchangeApp1.logon();
+            try {
 
             // date3 is the one start time, so the figures printed later add up over the run. For
             // example, 1200 on the third item means 1.2 s since before the calendar folder was
@@ -55,7 +56,9 @@ public class TestLorronoPimExchange {
             }            
             Date date2 = new Date();
             System.out.println("Time difference ="+(date2.getTime()-date3.getTime()));
-            ExchangeApp1.logoff();
+            } finally {
+                ExchangeApp1.logoff();
+            }
             
         } catch (PimException e) {
             // PimException carries a numeric code as well as the message. Any other exception
