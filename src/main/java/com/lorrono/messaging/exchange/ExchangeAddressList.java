@@ -111,7 +111,7 @@ public class ExchangeAddressList{
     {
 	    try
 	    {
-			AddressEntries returnHandle = (AddressEntries) new AddressEntriesProxy(_ocxAddressList.getApplication());
+			AddressEntries returnHandle = (AddressEntries) new AddressEntriesProxy(_ocxAddressList.getAddressEntries());
 		    return new ExchangeAddressEntries(returnHandle);
 	    }
 	    catch (Exception e)
