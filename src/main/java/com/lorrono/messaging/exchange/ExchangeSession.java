@@ -129,12 +129,12 @@ public final class ExchangeSession {
 		// auth location to OCX host. If only domain "corp" is given, all three become "corp".
 		this.user = user;
         if (this.user == null) {
-            this.user = "Administrator";
+            throw new LorronoExchangeException("A user is required");
         }
 
         this.password = password;
         if (this.password == null) {
-            this.password = "password";
+            throw new LorronoExchangeException("A password is required");
         }
 
         // The mailbox starts as the user name; manipulateMailbox may replace it with the address
@@ -396,6 +396,9 @@ public final class ExchangeSession {
 
                         } // switch  
                         
+			try {
+			    this._ocxSession.logoff();
+			} catch (Exception le) { }
 			throw (ae);
                          
                     } // if                      
