@@ -39,4 +39,9 @@ public class LorronoExchangeException extends java.lang.Exception {
     public int getCode() {
          return errorCode;
     }
+
+    @Override
+    public String getMessage() {
+        return message != null ? message : super.getMessage();
+    }
 }
