@@ -421,7 +421,7 @@ public interface ActMsgPropTags {
 	
 	public static final int ActMsgPR_ORIGINAL_SENT_REPRESENTING_EMAIL_ADDRESS = 6881310;
 	
-	public static final int ActMsgPR_ORIGINAL_SENT_REPRESENTING_EMAIL_ADDRESS_W = 6881310;
+	public static final int ActMsgPR_ORIGINAL_SENT_REPRESENTING_EMAIL_ADDRESS_W = 6881311;
 	
 	public static final int ActMsgPR_ORIGINAL_SENT_REPRESENTING_EMAIL_ADDRESS_A = 6881310;
 	
