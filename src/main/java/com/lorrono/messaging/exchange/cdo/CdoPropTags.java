@@ -234,7 +234,7 @@ public interface CdoPropTags
 	public static final int CdoPR_ORIGINAL_SENT_REPRESENTING_ADDRTYPE_W = 6815775; 
 	public static final int CdoPR_ORIGINAL_SENT_REPRESENTING_ADDRTYPE_A = 6815774; 
 	public static final int CdoPR_ORIGINAL_SENT_REPRESENTING_EMAIL_ADDRESS = 6881310; 
-	public static final int CdoPR_ORIGINAL_SENT_REPRESENTING_EMAIL_ADDRESS_W = 6881310; 
+	public static final int CdoPR_ORIGINAL_SENT_REPRESENTING_EMAIL_ADDRESS_W = 6881311; 
 	public static final int CdoPR_ORIGINAL_SENT_REPRESENTING_EMAIL_ADDRESS_A = 6881310; 
 	public static final int CdoPR_CONVERSATION_TOPIC = 7340062; 
 	public static final int CdoPR_CONVERSATION_TOPIC_W = 7340063; 
