@@ -91,7 +91,15 @@ public class ExchangePimContainer
 			ExchangeSession oSession = new ExchangeSession(m_oPimUserInfo.getUserName(), m_oPimUserInfo.getPassword(), m_oPimUserInfo.getMailBox(), m_oPimUserInfo.getServer(), m_oPimUserInfo.getDomain(),m_oPimUserInfo.getOcxhostLocation(),m_oPimUserInfo.getLorronoAuthLocation(),m_oPimUserInfo.getOutlookLocation(),m_oPimUserInfo.getIsLorronoAuthUsed(),m_oPimUserInfo.getSuperUser());
 
 			oSession.logon();
-			oSession.getOutOfOffice();
+			try
+			{
+				oSession.getOutOfOffice();
+			}
+			catch(Exception ex)
+			{
+				oSession.logoff();
+				throw ex;
+			}
 
 			m_oPimSession = new ExchangePimSession(oSession);
 
