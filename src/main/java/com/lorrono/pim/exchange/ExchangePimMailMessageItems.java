@@ -188,14 +188,18 @@ public class ExchangePimMailMessageItems extends ExchangePimMessageItems impleme
                 }
             }
             
-            // Null means no item in the folder matched. Any exception also returns null, so
-            // callers cannot tell the two cases apart.
+            // Null means no item in the folder matched.
             return null;
             
+        } catch( LorronoExchangeException oLorronoExchangeException )
+        {
+            throw (new ExchangePimException(oLorronoExchangeException));
         } catch( Exception oException )
         {
-            // really catch all exceptions and return null
+            // Exchange errors are passed on; other exceptions return null
 
+            if (oException instanceof ExchangePimException)
+                throw (ExchangePimException) oException;
             return null;
         }
     }
@@ -213,8 +217,9 @@ public class ExchangePimMailMessageItems extends ExchangePimMessageItems impleme
             String oDefaltFilter = null;
             Object oItem = oExchangeMessages.getFirst(oDefaltFilter);
 
-            // An item that is neither a message nor a meeting yields null. A first/next walk that
-            // stops on null therefore ends at that item, even if later items exist.
+            // Items that are neither messages nor meetings are skipped, as the ID search does.
+            while (oItem != null && !oExchangeMessages.isMessage(oItem) && !oExchangeMessages.isMeeting(oItem))
+                oItem = oExchangeMessages.getNext();
             if (getExchangeMessages().isMessage(oItem)) {
                 ExchangePimMailItem oMailItem = new ExchangePimMailItem((ExchangeMessage) oItem, getPimSession());
                 return oMailItem;
@@ -242,6 +247,8 @@ public class ExchangePimMailMessageItems extends ExchangePimMessageItems impleme
             // No filter is passed here. getNext relies on the position left by an earlier getFirst
             // or getNext on the same collection.
             Object oItem = oExchangeMessages.getNext();
+            while (oItem != null && !oExchangeMessages.isMessage(oItem) && !oExchangeMessages.isMeeting(oItem))
+                oItem = oExchangeMessages.getNext();
             if (getExchangeMessages().isMessage(oItem)) {
                 ExchangePimMailItem oMailItem = new ExchangePimMailItem((ExchangeMessage) oItem, getPimSession());
                 return oMailItem;
@@ -270,6 +277,8 @@ public class ExchangePimMailMessageItems extends ExchangePimMessageItems impleme
             // This mirrors getFirstMailMessageItem from the other end; walk backward with
             // getPreviousMailMessageItem.
             Object oItem = oExchangeMessages.getLast(oDefaltFilter);
+            while (oItem != null && !oExchangeMessages.isMessage(oItem) && !oExchangeMessages.isMeeting(oItem))
+                oItem = oExchangeMessages.getPrevious();
 
             if (getExchangeMessages().isMessage(oItem)) {
                 ExchangePimMailItem oMailItem = new ExchangePimMailItem((ExchangeMessage) oItem, getPimSession());
@@ -297,6 +306,8 @@ public class ExchangePimMailMessageItems extends ExchangePimMessageItems impleme
                 return null;
 
             Object oItem = oExchangeMessages.getPrevious();
+            while (oItem != null && !oExchangeMessages.isMessage(oItem) && !oExchangeMessages.isMeeting(oItem))
+                oItem = oExchangeMessages.getPrevious();
             if (getExchangeMessages().isMessage(oItem)) {
                 ExchangePimMailItem oMailItem = new ExchangePimMailItem((ExchangeMessage) oItem, getPimSession());
                 return oMailItem;
