@@ -219,9 +219,8 @@ public class ExchangePimNotesItems extends ExchangePimMessageItems implements Pi
          throws ExchangePimException
       {
    
-      // The backup repeats the scan through the PimNotesItems interface. Every exception ends it
-      // with null, so callers of getNotesItem(String) cannot tell a failure from an id that is not
-      // present.
+      // The backup repeats the scan through the PimNotesItems interface. PIM exceptions are
+      // passed on to the caller; any other exception ends it with null.
       try
          {   
          // first get a fresh version of the notes folder
@@ -255,6 +254,10 @@ public class ExchangePimNotesItems extends ExchangePimMessageItems implements Pi
          }
       catch (Exception _oE)
          {
+         if (_oE instanceof ExchangePimException)
+            {
+            throw (ExchangePimException) _oE;
+            }
          return null;
          }
       }
