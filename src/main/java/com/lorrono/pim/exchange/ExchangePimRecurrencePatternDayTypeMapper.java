@@ -28,15 +28,15 @@ public class ExchangePimRecurrencePatternDayTypeMapper
 	    hm.put(PimRecurrencePatternDayType.WEEKDAY, new Integer(62));
 	    hm.put(PimRecurrencePatternDayType.WEEKEND_DAY, new Integer(65));
 	    
-	    // The reverse map keys single days by 1 (SUNDAY) to 7 (SATURDAY), not by their bit values.
-	    // Only 127, 62 and 65 appear as values in both maps.
+	    // The reverse map keys single days by their bit values, matching the forward map.
+	    // Every value appears in both maps.
 	    reversehm.put(new Integer(1), PimRecurrencePatternDayType.SUNDAY);
 	    reversehm.put(new Integer(2), PimRecurrencePatternDayType.MONDAY);
-	    reversehm.put(new Integer(3), PimRecurrencePatternDayType.TUESDAY);
-	    reversehm.put(new Integer(4), PimRecurrencePatternDayType.WEDNESDAY);
-	    reversehm.put(new Integer(5), PimRecurrencePatternDayType.THURSDAY);
-	    reversehm.put(new Integer(6), PimRecurrencePatternDayType.FRIDAY);
-	    reversehm.put(new Integer(7), PimRecurrencePatternDayType.SATURDAY);
+	    reversehm.put(new Integer(4), PimRecurrencePatternDayType.TUESDAY);
+	    reversehm.put(new Integer(8), PimRecurrencePatternDayType.WEDNESDAY);
+	    reversehm.put(new Integer(16), PimRecurrencePatternDayType.THURSDAY);
+	    reversehm.put(new Integer(32), PimRecurrencePatternDayType.FRIDAY);
+	    reversehm.put(new Integer(64), PimRecurrencePatternDayType.SATURDAY);
 	    reversehm.put(new Integer(127), PimRecurrencePatternDayType.DAY);
 	    reversehm.put(new Integer(62), PimRecurrencePatternDayType.WEEKDAY);
 	    reversehm.put(new Integer(65), PimRecurrencePatternDayType.WEEKEND_DAY);

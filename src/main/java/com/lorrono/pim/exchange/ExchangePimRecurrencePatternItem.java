@@ -89,21 +89,12 @@ public class ExchangePimRecurrencePatternItem
 
 	/**
 	 * The day type of a day-of-week bit mask (SUNDAY 1 ... SATURDAY 64), as Exchange and Outlook
-	 * keep it. The day type mapper reads single days back by their number 1 (SUNDAY) to 7
-	 * (SATURDAY), so a one-bit mask is turned into that number first; any other mask is looked up
-	 * as it is. Only a day type whose own mask is this mask is returned, so a combination other
-	 * than DAY, WEEKDAY and WEEKEND_DAY (such as 3, SUNDAY and MONDAY) gives null.
+	 * keep it. A combination other than DAY, WEEKDAY and WEEKEND_DAY (such as 3, SUNDAY and
+	 * MONDAY) gives null.
 	 */
 	public static PimRecurrencePatternDayType getDayType(int iMask)
 	{
-		int iKey = (Integer.bitCount(iMask) == 1) ? Integer.numberOfTrailingZeros(iMask) + 1 : iMask;
-		PimRecurrencePatternDayType oDayType = ExchangePimRecurrencePatternDayTypeMapper.getRecurrenceType(iKey);
-
-		if (oDayType == null || ExchangePimRecurrencePatternDayTypeMapper.getType(oDayType) != iMask)
-		{
-			return null;
-		}
-		return oDayType;
+		return ExchangePimRecurrencePatternDayTypeMapper.getRecurrenceType(iMask);
 	}
 
 	public PimRecurrencePatternDayType getDayOfWeek()
