@@ -201,7 +201,7 @@ public class ExchangePimTaskItem
 
 		} catch( LorronoExchangeException _oException ) {
 
-			return null;
+			throw new ExchangePimException( _oException );
 		}
 	}
 
