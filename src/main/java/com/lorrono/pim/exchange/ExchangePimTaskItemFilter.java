@@ -127,11 +127,12 @@ public class ExchangePimTaskItemFilter
 			
 			dateCal.set(Calendar.DAY_OF_MONTH, prevDay - 1);
 			
-			// The hour is kept while minute, second and millisecond are overwritten. 10 May
-			// 09:30:15 becomes 9 May 09:12:59.000.
-			dateCal.set(Calendar.MINUTE, 12);
+			// The time is moved to the end of the previous day. 10 May
+			// 09:30:15 becomes 9 May 23:59:59.999.
+			dateCal.set(Calendar.HOUR_OF_DAY, 23);
+			dateCal.set(Calendar.MINUTE, 59);
 			dateCal.set(Calendar.SECOND, 59);
-			dateCal.set(Calendar.MILLISECOND, 000);
+			dateCal.set(Calendar.MILLISECOND, 999);
 			
 			m_oStartDate = dateCal.getTime();
 		}

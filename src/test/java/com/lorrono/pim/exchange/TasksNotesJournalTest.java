@@ -129,7 +129,7 @@ public class TasksNotesJournalTest
         }
     }
 
-    /** The start filter reaches back a day and a due date equal to the filter's passes. */
+    /** The start filter takes in the whole of its day, no earlier, and a due date equal to the filter's passes. */
     @Test
     public void taskOnTheFilterDatesPasses() throws Exception
     {
@@ -141,6 +141,8 @@ public class TasksNotesJournalTest
         assertEquals(List.of(), subjects(items));
         items.getTaskItemFilter().setDueDate(null);
         items.getTaskItemFilter().setStartDate(date("2024-06-04 20:00"));
+        assertEquals(List.of(), subjects(items));
+        items.getTaskItemFilter().setStartDate(date("2024-06-04 08:00"));
         assertEquals(List.of(), subjects(items));
     }
 
