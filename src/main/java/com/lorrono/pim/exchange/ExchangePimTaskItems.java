@@ -121,8 +121,8 @@ public class ExchangePimTaskItems
 			}
 			else
 			{
-				// Each rejected item recurses once more, so a long run of rejected items deepens
-				// the call stack. The walk ends with null when the collection runs out.
+				// A rejected first item hands the walk to getNextTaskItem, which skips further
+				// rejected items in a loop. The walk ends with null when the collection runs out.
 				return this.getNextTaskItem();
 			}
 
@@ -136,6 +136,7 @@ public class ExchangePimTaskItems
 
 		try {
 
+			while( true ) {
 			ExchangeMessage _oMessage = (ExchangeMessage) getExchangeTaskItems().getNext();
 
 			if( _oMessage == null ) {
@@ -151,7 +152,8 @@ public class ExchangePimTaskItems
 			}
 			else
 			{
-				return this.getNextTaskItem();
+				continue;
+			}
 			}
 			
 		} catch( LorronoExchangeException _oException ){
@@ -193,6 +195,7 @@ public class ExchangePimTaskItems
 
 		try {
 
+			while( true ) {
 			ExchangeMessage _oMessage = (ExchangeMessage) getExchangeTaskItems().getPrevious();
 			
 			if( _oMessage == null ) {
@@ -208,7 +211,8 @@ public class ExchangePimTaskItems
 			}
 			else
 			{
-				return this.getPreviousTaskItem();
+				continue;
+			}
 			}
 			
 		} catch( LorronoExchangeException _oException ){
@@ -221,6 +225,7 @@ public class ExchangePimTaskItems
 
 		try {
 
+			while( true ) {
 			// itemNumber is zero-based while the collection counts from one: 0 asks for item 1.
 			ExchangeMessage _oMessage = (ExchangeMessage) getExchangeTaskItems().getItem( itemNumber + 1 );
 
@@ -240,7 +245,8 @@ public class ExchangePimTaskItems
 				// On rejection the next index is tried, so the item returned may sit past the
 				// requested position. Indexes count all items, not only the ones that pass the
 				// filter.
-				return this.getTaskItem(itemNumber + 1);
+				itemNumber++;
+			}
 			}
 
 		} catch( LorronoExchangeException _oException ){
