@@ -61,6 +61,7 @@ public class Test extends javax.swing.JFrame
 		System.out.println("Trying to Connect");
        
 		java.lang.StringBuffer strb = new java.lang.StringBuffer();
+		Session s = null;
         
 		try
 		{
@@ -73,7 +74,7 @@ public class Test extends javax.swing.JFrame
 			com.linar.jintegra.AuthInfo.setDefault(domainTextField.getText(), userNameTextField.getText(), passwordTextField.getText());
 			
 			com.linar.ocxhost.Container container = new com.linar.ocxhost.Container(ocxHostTextField.getText());
-			Session s = new Session(container.create("MAPI.Session.1"));
+			s = new Session(container.create("MAPI.Session.1"));
        
 			// The last logon argument is the server name and the user name joined by a newline;
 			// for example "mail01" and "user1" give "mail01\nuser1".
@@ -217,9 +218,10 @@ public class Test extends javax.swing.JFrame
 
            
 
-				// Logoff happens only on this path. After an auth error or an exception no logoff
-				// is called.
+				// Logoff happens here on this path. After an auth error or an exception the
+				// finally block logs off.
 				s.logoff();
+				s = null;
 				strb.append("Logged out successfully\n");
 				System.out.println("Logged out successfully");
 			}        
@@ -234,6 +236,10 @@ public class Test extends javax.swing.JFrame
 		finally 
 		{
 			System.out.println("cleaning up everything..");
+			if (s != null)
+			{
+				try { s.logoff(); } catch (Exception ex) { ex.printStackTrace(); }
+			}
 			// Runs on success and on failure alike, before the dialog is shown.
 			com.linar.jintegra.Cleaner.releaseAll();
 		}         
