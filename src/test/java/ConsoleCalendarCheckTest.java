@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** P1: the console program reads the calendar of the sample mailbox by cursor and again by ID. */
+/** The console program reads the calendar of the sample mailbox by cursor and again by ID. */
 public class ConsoleCalendarCheckTest
 {
     @Test

@@ -20,7 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** L10: the global address book (the store's mailboxes and distribution lists). */
+/** The global address book (the store's mailboxes and distribution lists). */
 public class AddressBookTest
 {
     private PimContainer container;

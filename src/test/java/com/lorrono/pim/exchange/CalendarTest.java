@@ -28,7 +28,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** L2 (calendar) and L4 (reminders, recurrence) through PimFactory, getFolder(CALENDAR), getAppointmentItems(). */
+/** Calendar, reminders and recurrence through PimFactory, getFolder(CALENDAR), getAppointmentItems(). */
 public class CalendarTest
 {
     static Date at(String s) throws Exception

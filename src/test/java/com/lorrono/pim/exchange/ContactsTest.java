@@ -18,7 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** L9: the logged-on user's personal contacts. */
+/** The logged-on user's personal contacts. */
 public class ContactsTest
 {
     private PimContainer container;

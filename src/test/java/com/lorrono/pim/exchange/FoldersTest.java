@@ -32,7 +32,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** L14 folder tree and L15 field items. */
+/** The folder tree and field items. */
 public class FoldersTest
 {
     private PimContainer container;

@@ -13,7 +13,7 @@ import com.lorrono.pim.interfaces.PimUserInfo;
 
 import org.junit.Test;
 
-/** L1: log on and off through PimFactory, and the codes of the logon rules. */
+/** Log on and off through PimFactory, and the codes of the logon rules. */
 public class LogonTest
 {
     static PimContainer container(String user, String password, String ocxHost) throws PimException

@@ -41,7 +41,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** L5-L8 and L17 for mail: inbox, sending, attachments and the other mail folders, through PimFactory. */
+/** Mail: inbox, sending, attachments and the other mail folders, through PimFactory. */
 public class MailTest
 {
     private static final SimpleDateFormat TIME = new SimpleDateFormat("yyyy-MM-dd HH:mm");

@@ -20,7 +20,7 @@ import com.lorrono.pim.interfaces.PimRecipientItems;
 
 import org.junit.Test;
 
-/** L3: a meeting sent from test_user's calendar reaches second_user's inbox as a meeting request, which is answered. */
+/** A meeting sent from test_user's calendar reaches second_user's inbox as a meeting request, which is answered. */
 public class MeetingTest
 {
     private static PimMailMessageItem find(PimContainer c, String subject) throws Exception

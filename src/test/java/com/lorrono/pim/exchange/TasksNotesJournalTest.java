@@ -26,7 +26,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** L11 tasks, L12 notes, L13 journal: list, add, change, delete (and the task date filter). */
+/** Tasks, notes and journal: list, add, change, delete (and the task date filter). */
 public class TasksNotesJournalTest
 {
     private PimContainer container;

@@ -33,7 +33,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** L16: another user's calendar and contacts, through the desktop client's object model. */
+/** Another user's calendar and contacts, through the desktop client's object model. */
 public class OtherUserFoldersTest
 {
     private PimContainer container;

@@ -17,7 +17,7 @@ import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** P2: Connect in the connection-test window, read the one dialog it shows. Needs a display (Xvfb in CI). */
+/** Connect in the connection-test window, read the one dialog it shows. Needs a display (Xvfb in CI). */
 public class ConnectionTestWindowTest
 {
     @BeforeClass
