@@ -150,10 +150,6 @@ public class ExchangePimTaskItems
 			
 				return pimTaskItem;
 			}
-			else
-			{
-				continue;
-			}
 			}
 			
 		} catch( LorronoExchangeException _oException ){
@@ -208,10 +204,6 @@ public class ExchangePimTaskItems
 			if(checkValidity(pimTaskItem)) {
 			
 				return pimTaskItem;
-			}
-			else
-			{
-				continue;
 			}
 			}
 			
