@@ -82,29 +82,29 @@ public class _IRecipientControlProxy extends com.linar.jintegra.Dispatch impleme
 	public Object getPropertyByName(String propertyName) throws NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException {
 	 // A property read sends no arguments. An unknown name fails in getDispatchIdOfName with
 	 // NoSuchFieldException, before invoke runs.
-	 com.linar.jintegra.Variant something[] = {};
-	 com.linar.jintegra.Variant result = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, something);
+	 com.linar.jintegra.Variant parameters[] = {};
+	 com.linar.jintegra.Variant result = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, parameters);
 	 return result.getVARIANT();
 	}
 
 	public Object getPropertyByName(String propertyName, Object valueToSet) throws NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException {
 	 // A null value is not wrapped. It is sent as a type-10 variant with a fixed code, and any
 	 // other value is wrapped as type 12.
-	 com.linar.jintegra.Variant something[] = {(valueToSet==null)?new com.linar.jintegra.Variant("rhs",10,2147614724L):new com.linar.jintegra.Variant("rhs",12,valueToSet)};
-	 com.linar.jintegra.Variant result = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, something);
+	 com.linar.jintegra.Variant parameters[] = {(valueToSet==null)?new com.linar.jintegra.Variant("rhs",10,2147614724L):new com.linar.jintegra.Variant("rhs",12,valueToSet)};
+	 com.linar.jintegra.Variant result = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, parameters);
 	 return result.getVARIANT();
 	}
 
-	public Object invokeMethodByName(String methodName, Object someObjects[]) throws NoSuchMethodException,java.io.IOException,com.linar.jintegra.AutomationException {
+	public Object invokeMethodByName(String methodName, Object arguments[]) throws NoSuchMethodException,java.io.IOException,com.linar.jintegra.AutomationException {
 	 // One variant per argument, in the same order. For example, {"x", null} gives p0 wrapped as
-	 // type 12 and p1 as the type-10 placeholder. A null array throws at someObjects.length.
-	 com.linar.jintegra.Variant something[] = new com.linar.jintegra.Variant[someObjects.length];
-	 for(int counter=0; counter<someObjects.length; counter++){
-	  something[counter] = (someObjects[counter]==null)?new com.linar.jintegra.Variant("p" + counter, 10, 2147614724L):new com.linar.jintegra.Variant("p" + counter, 12, someObjects[counter]);
+	 // type 12 and p1 as the type-10 placeholder. A null array throws at arguments.length.
+	 com.linar.jintegra.Variant parameters[] = new com.linar.jintegra.Variant[arguments.length];
+	 for(int counter=0; counter<arguments.length; counter++){
+	  parameters[counter] = (arguments[counter]==null)?new com.linar.jintegra.Variant("p" + counter, 10, 2147614724L):new com.linar.jintegra.Variant("p" + counter, 12, arguments[counter]);
 	 }
 
 	 try{
-	  com.linar.jintegra.Variant result = super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, something);
+	  com.linar.jintegra.Variant result = super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, parameters);
 	  return result.getVARIANT();
 	 }catch(NoSuchFieldException v){
 	  throw new NoSuchMethodException("There is no method called " + methodName);
