@@ -87,22 +87,12 @@ public class ExchangePimRecurrencePatternItem
 		}
 	}
 
-	/**
-	 * The day type of a day-of-week bit mask (SUNDAY 1 ... SATURDAY 64), as Exchange and Outlook
-	 * keep it. A combination other than DAY, WEEKDAY and WEEKEND_DAY (such as 3, SUNDAY and
-	 * MONDAY) gives null.
-	 */
-	public static PimRecurrencePatternDayType getDayType(int iMask)
-	{
-		return ExchangePimRecurrencePatternDayTypeMapper.getRecurrenceType(iMask);
-	}
-
 	public PimRecurrencePatternDayType getDayOfWeek()
 		throws ExchangePimException
 	{
 		try
 		{
-			return getDayType(getExchangeRecurrencePattern().getDayOfWeekMask());
+			return ExchangePimRecurrencePatternDayTypeMapper.getRecurrenceType(getExchangeRecurrencePattern().getDayOfWeekMask());
 		}
 		catch (LorronoExchangeException oEx)
 		{

@@ -7,7 +7,6 @@ import com.lorrono.pim.PimRecurrencePatternType;
 import com.lorrono.pim.exceptions.PimException;
 import com.lorrono.pim.exchange.ExchangePimException;
 import com.lorrono.pim.exchange.ExchangePimRecurrencePatternDayTypeMapper;
-import com.lorrono.pim.exchange.ExchangePimRecurrencePatternItem;
 import com.lorrono.pim.exchange.ExchangePimRecurrencePatternMonthTypeMapper;
 import com.lorrono.pim.exchange.ExchangePimRecurrencePatternNthTypeMapper;
 import com.lorrono.pim.exchange.ExchangePimRecurrencePatternTypeMapper;
@@ -90,7 +89,7 @@ public class OutlookPimRecurrencePatternItem extends OutlookPimItem
      */
     public PimRecurrencePatternDayType getDayOfWeek() throws ExchangePimException {
         try {
-            return(ExchangePimRecurrencePatternItem.getDayType(getOutlookRecurrencePattern().getDayOfWeekMask()));
+            return(ExchangePimRecurrencePatternDayTypeMapper.getRecurrenceType(getOutlookRecurrencePattern().getDayOfWeekMask()));
         } catch(Exception e) {
             throw new ExchangePimException(e);
         }
