@@ -194,12 +194,13 @@ public class ExchangePimMailMessageItems extends ExchangePimMessageItems impleme
         } catch( LorronoExchangeException oLorronoExchangeException )
         {
             throw (new ExchangePimException(oLorronoExchangeException));
+        } catch( ExchangePimException oExchangePimException )
+        {
+            throw oExchangePimException;
         } catch( Exception oException )
         {
             // Exchange errors are passed on; other exceptions return null
 
-            if (oException instanceof ExchangePimException)
-                throw (ExchangePimException) oException;
             return null;
         }
     }

@@ -252,12 +252,12 @@ public class ExchangePimNotesItems extends ExchangePimMessageItems implements Pi
          // if we get down here then we didn't find it!
          return null;
          }
+      catch (ExchangePimException _oE)
+         {
+         throw _oE;
+         }
       catch (Exception _oE)
          {
-         if (_oE instanceof ExchangePimException)
-            {
-            throw (ExchangePimException) _oE;
-            }
          return null;
          }
       }
