@@ -2,6 +2,8 @@ package com.lorrono.pim.exchange;
 
 import com.lorrono.messaging.exchange.LorronoExchangeException;
 import com.lorrono.messaging.exchange.ExchangeAppointmentItem;
+import com.lorrono.messaging.exchange.ExchangeField;
+import com.lorrono.messaging.exchange.ExchangeFields;
 import com.lorrono.messaging.exchange.ExchangeMessages;
 import com.lorrono.pim.PimSortType;
 import com.lorrono.pim.interfaces.PimAppointmentItem;
@@ -11,6 +13,7 @@ import com.lorrono.pim.interfaces.PimItem;
 import com.lorrono.pim.interfaces.PimMessageItem;
 
 import java.util.Calendar;
+import java.util.Date;
 
 /**
  * Appointment view of a folder's messages. The generic item and message accessors below all route
@@ -142,8 +145,8 @@ public class ExchangePimAppointmentItems extends ExchangePimMessageItems impleme
 
     /**
      * Finds an appointment by id in two passes: first within the current restriction, then again
-     * after widening the filter's time range. Returns null if neither pass finds it. A null id
-     * fails on the first scanned item and is rethrown wrapped.
+     * after widening the filter's time range, which is then put back. Returns null if neither pass
+     * finds it. A null id fails on the first scanned item and is rethrown wrapped.
      */
     public PimAppointmentItem getAppointmentItem(String id) throws ExchangePimException
     {
@@ -177,7 +180,12 @@ public class ExchangePimAppointmentItems extends ExchangePimMessageItems impleme
             PimAppointmentItemFilter pimAppointmentItemFilter = getAppointmentItemFilter();
             // The second pass puts a start of 1 January 1920 and an end of 1 January 3000 on the
             // shared filter. Calendar.getInstance keeps the current time of day; only the date
-            // fields change.
+            // fields change. The caller's range is read first so that it can be put back.
+            ExchangeFields filterFields = getExchangeMessageFilter().getFields();
+            ExchangeField startField = filterFields.getItem(new Integer(0x00610040), null);
+            ExchangeField endField = filterFields.getItem(new Integer(0x00600040), null);
+            Object callerStart = startField == null ? null : startField.getValue();
+            Object callerEnd = endField == null ? null : endField.getValue();
             Calendar startCal = Calendar.getInstance();
             startCal.set(Calendar.YEAR, 1920);
             startCal.set(Calendar.MONTH, Calendar.JANUARY);
@@ -188,28 +196,43 @@ public class ExchangePimAppointmentItems extends ExchangePimMessageItems impleme
             endCal.set(Calendar.DAY_OF_MONTH, 1);
             pimAppointmentItemFilter.setStartTime(startCal.getTime());
             pimAppointmentItemFilter.setEndTime(endCal.getTime());
-            // Restarts the cursor so the widened list is read from its first appointment.
-            _oMessage =(ExchangeAppointmentItem)getExchangeAppointmentItems().getFirstAppointment();
-           
-            while(_oMessage != null)
+            try
             {
-                if(_oMessage.getId().equals(id))
+                // Restarts the cursor so the widened list is read from its first appointment.
+                _oMessage =(ExchangeAppointmentItem)getExchangeAppointmentItems().getFirstAppointment();
+
+                while(_oMessage != null)
                 {
-                    return new ExchangePimAppointmentItem(_oMessage, getPimSession());
+                    if(_oMessage.getId().equals(id))
+                    {
+                        return new ExchangePimAppointmentItem(_oMessage, getPimSession());
+                    }
+                    if(id.length() == 160)
+                    {
+                        if(id.length() == _oMessage.getId().length())
+                        {
+                            boolean status = compareIDs(id,_oMessage.getId());
+                            if(status)
+                            {
+                                return new ExchangePimAppointmentItem(_oMessage, getPimSession());
+                            }
+                        }
+                    }
+                    // Step to the next appointment item
+                    _oMessage =(ExchangeAppointmentItem)getExchangeAppointmentItems().getNextAppointment();
                 }
-	            if(id.length() == 160)
-	            {
-	            	if(id.length() == _oMessage.getId().length())
-	            	{
-	            		boolean status = compareIDs(id,_oMessage.getId());
-	            		if(status)
-	            		{
-	            			return new ExchangePimAppointmentItem(_oMessage, getPimSession());
-	            		}
-	            	}
-	            }
-	            // Step to the next appointment item
-	            _oMessage =(ExchangeAppointmentItem)getExchangeAppointmentItems().getNextAppointment();
+            }
+            finally
+            {
+                // Puts the caller's range back; a time the caller had not set is removed again.
+                if(callerStart == null)
+                    filterFields.getItem(new Integer(0x00610040), null).delete();
+                else
+                    pimAppointmentItemFilter.setStartTime((Date)callerStart);
+                if(callerEnd == null)
+                    filterFields.getItem(new Integer(0x00600040), null).delete();
+                else
+                    pimAppointmentItemFilter.setEndTime((Date)callerEnd);
             }
             return null;
         }

@@ -128,6 +128,7 @@ public class CalendarTest
         assertTrue(in.contains("Dentist appointment"));  // ends inside the range
         assertTrue(in.contains("Weekly status"));        // starts inside the range
         assertEquals("Quarterly review", items.getAppointmentItem(review).getSubject());
+        assertEquals(in, subjects(items));               // the lookup keeps the caller's range
         c.logoff();
     }
 
