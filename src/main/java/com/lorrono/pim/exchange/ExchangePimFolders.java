@@ -151,8 +151,8 @@ public class ExchangePimFolders
 
     /**
      * Chooses the wrapper class from the folder type, building a new object each call. Mail and
-     * inbox both become ExchangePimInbox. A null or unmatched type, or any exception while reading
-     * the type, falls back to ExchangePimGeneral.
+     * inbox both become ExchangePimInbox. A null or unmatched type falls back to ExchangePimGeneral;
+     * an exception while reading the type is rethrown as ExchangePimException.
      */
     public PimFolder getRespectivePimFolder(ExchangeFolder oFolder)
         throws ExchangePimException
@@ -212,7 +212,7 @@ public class ExchangePimFolders
         }
         catch (Exception e)
         {
-            // fall back to a general folder below
+            throw new ExchangePimException(e);
         }
 
         return new ExchangePimGeneral(oFolder, this.getPimSession());

@@ -118,7 +118,7 @@ public class FoldersTest
         assertNull(byCursor(container.getRootFolder().getFolders()).get("Printer tasks"));
     }
 
-    /** A folder without a container class is general; a folder added without a type holds mail. */
+    /** A folder without a container class is general; a folder added without a type holds mail; a failed lookup throws. */
     @Test
     public void folderItemTypesFallBack() throws Exception
     {
@@ -134,6 +134,11 @@ public class FoldersTest
         {
             added.delete();
         }
+        // A failed lookup is no general folder: after logoff the type cannot be read.
+        PimContainer other = LogonTest.logon();
+        PimFolder tasks = other.getFolder(PimFolderType.TASK);
+        other.logoff();
+        assertThrows(PimException.class, tasks::getFolderItemsType);
     }
 
     @Test

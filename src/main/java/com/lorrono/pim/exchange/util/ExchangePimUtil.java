@@ -5,16 +5,18 @@ import com.lorrono.messaging.exchange.ExchangeFolder;
 import com.lorrono.messaging.exchange.ExchangeInfoStore;
 import com.lorrono.messaging.exchange.ExchangeSession;
 import com.lorrono.pim.PimFolderItemsType;
+import com.lorrono.pim.exchange.ExchangePimException;
 
 public class ExchangePimUtil
 {
 	/**
 	 * Maps a folder to a PimFolderItemsType. The special folders are matched by id first (inbox,
 	 * drafts, deleted, sent, outbox), and only then is the folder's container class string
-	 * consulted.
+	 * consulted. A folder without a container class is a general folder; a failed lookup is
+	 * rethrown as ExchangePimException.
 	 */
 	public static PimFolderItemsType getFodlerType( ExchangeSession session,
-						ExchangeFolder folder )
+						ExchangeFolder folder ) throws ExchangePimException
 	{
 		try
 		{
@@ -68,6 +70,10 @@ public class ExchangePimUtil
 			
 			// check generic types
 			ExchangeFields fs = folder.getFields();
+			if ( !fs.fieldExists(907214879) )
+			{
+				return PimFolderItemsType.GENERAL_ITEMS;
+			}
 			// Only the exact strings below are recognised; any other value, including a
 			// subclass-style suffix, falls through to GENERAL_ITEMS.
 			String containerClass = (String)fs.getItem(907214879).getValue();
@@ -98,11 +104,10 @@ public class ExchangePimUtil
 		}
 		catch ( Exception ex )
 		{
-	
+			throw new ExchangePimException( ex );
 		}
 		
-		// Reached when nothing matched or when any step above threw, including a null field or
-		// value. The caller cannot tell a lookup failure from an ordinary general folder.
+		// Reached when no container class matched.
 		return PimFolderItemsType.GENERAL_ITEMS;
 	}
 }
