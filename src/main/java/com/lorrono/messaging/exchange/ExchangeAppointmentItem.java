@@ -501,15 +501,13 @@ public final class ExchangeAppointmentItem
   }
   
   /**
-   * Reads the response requested flag; the value is not returned
+   * Indicates whether a response is requested
    */
-  public void getResponseRequested()
+  public boolean getResponseRequested()
     throws LorronoExchangeException
   {
-    // The cast and unboxing still run. A null or non-Boolean flag therefore raises
-    // LorronoExchangeException even though the value is discarded.
     try
-    {  ((Boolean)_ocxAppointmentItem.getResponseRequested()).booleanValue(); }
+    {  return ((Boolean)_ocxAppointmentItem.getResponseRequested()).booleanValue(); }
     catch( Exception e )
     { throw new LorronoExchangeException(e); }
   }
