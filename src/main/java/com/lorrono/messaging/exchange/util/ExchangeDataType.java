@@ -5,8 +5,8 @@ package com.lorrono.messaging.exchange.util;
  */
 public abstract class ExchangeDataType
 {
-    /** = 8192 (CDO_DATA_OBJECT): Used for DataObject values. */
-    static public final int CDO_DATA_OBJECT = 0x2000;
+    /** = 13 (CDO_DATA_OBJECT): Used for DataObject values. */
+    static public final int CDO_DATA_OBJECT = 0x000D;
 
     /** = 0 (CDO_EMPTY): No value. */
     static public final int CDO_EMPTY = 0x0000;
@@ -33,6 +33,6 @@ public abstract class ExchangeDataType
     static public final int CDO_VARIANT = 0x000C;
     /** = 65 (CDO_BLOB): Binary data. */
     static public final int CDO_BLOB = 0x0041;
-    /** = 8192 (CDO_ARRAY): Array flag, same value as CDO_DATA_OBJECT. */
+    /** = 8192 (CDO_ARRAY): Array flag. */
     static public final int CDO_ARRAY = 0x2000;
 }
