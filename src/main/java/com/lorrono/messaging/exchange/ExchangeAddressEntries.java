@@ -21,6 +21,11 @@ public final class ExchangeAddressEntries{
     {
 	    _ocxAddressEntries = addressEntriesHandle;
     }
+
+    AddressEntries getAddressEntriesHandle()
+    {
+        return _ocxAddressEntries;
+    }
     
     public int getCount()
         throws LorronoExchangeException

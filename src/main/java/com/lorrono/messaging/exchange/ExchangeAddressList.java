@@ -49,7 +49,7 @@ public class ExchangeAddressList{
     {
 	    try
 	    {
-		    _ocxAddressList.setAddressEntries(entries);
+		    _ocxAddressList.setAddressEntries(entries.getAddressEntriesHandle());
 	    }
 	    catch (Exception e)
 	    {
