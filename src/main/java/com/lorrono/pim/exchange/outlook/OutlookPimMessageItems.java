@@ -89,10 +89,10 @@ public abstract class OutlookPimMessageItems
 	public void sort( PimSortType oPimSortType )
 		throws ExchangePimException	{
 			try	{
-				// The first argument is null and the second is the mapped sort type, boxed as an
-				// Integer. Any failure, including a null collection, is rethrown as
-				// ExchangePimException.
-				getOutlookMessages().sort( null, new Integer( OutlookPimSortTypeMapper.getType( oPimSortType ) ) );
+				// Messages are sorted by the time received, as the server-side messages are by
+				// default; the second argument is the mapped descending flag, boxed as an Integer.
+				// Any failure, including a null collection, is rethrown as ExchangePimException.
+				getOutlookMessages().sort( "[ReceivedTime]", new Integer( OutlookPimSortTypeMapper.getType( oPimSortType ) ) );
 				}
 			catch( Exception oException )	{
 				throw new ExchangePimException( oException );
