@@ -1,5 +1,6 @@
 package com.lorrono.pim.exchange.util;
 
+import com.lorrono.messaging.exchange.ExchangeField;
 import com.lorrono.messaging.exchange.ExchangeFields;
 import com.lorrono.messaging.exchange.ExchangeFolder;
 import com.lorrono.messaging.exchange.ExchangeInfoStore;
@@ -70,13 +71,14 @@ public class ExchangePimUtil
 			
 			// check generic types
 			ExchangeFields fs = folder.getFields();
-			if ( !fs.fieldExists(907214879) )
+			ExchangeField containerClassField = fs.getItem(new Integer(907214879), null);
+			if ( containerClassField == null )
 			{
 				return PimFolderItemsType.GENERAL_ITEMS;
 			}
 			// Only the exact strings below are recognised; any other value, including a
 			// subclass-style suffix, falls through to GENERAL_ITEMS.
-			String containerClass = (String)fs.getItem(907214879).getValue();
+			String containerClass = (String)containerClassField.getValue();
 			if ( containerClass.equals("IPF.Appointment") )
 			{
 				return PimFolderItemsType.APPOINTMNENT_ITEMS;
